@@ -2,7 +2,7 @@ package com.eldetor.mfkqj.databinding;
 
 import adapter.ViewBindingAdapters;
 import callback.CallbackBinder;
-import image.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 import bean.HotBean;
 
 import android.util.SparseIntArray;
@@ -177,7 +177,7 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
         // The page bit 2 alone never reaches this block, because only the click callback reads the
         // page.
         if ((13 & mDirtyFlags2) != 0) {
-            ImageBindingAdapter.setResource(this.imageView7, i);
+            ImageBindingAdapter.setImageRes(this.imageView7, i);
             TextViewBindingAdapter.setText(this.mboundView9, episodesText);
             TextViewBindingAdapter.setText(this.textView10, str4);
             TextViewBindingAdapter.setText(this.textView11, str2);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.anythink.network.csj.R;
+import com.eldetor.mfkqj.R;
 import com.eldetor.mfkqj.module.drama.IcpDramaViewModel;
 
 /**

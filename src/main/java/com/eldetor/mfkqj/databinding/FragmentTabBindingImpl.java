@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 import callback.CallbackBinder;
 
@@ -187,7 +187,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements Callba
 
                 if (viewModel != null) {
                     // read viewModel.imgButton
-                    viewModelImgButton = viewModel.imgButton;
+                    viewModelImgButton = viewModel.getIconId();
                 }
                 // With a null viewModel this passes null, leaving slot 0 with no observed
                 // LiveData.
@@ -210,7 +210,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements Callba
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ImageBindingAdapter.setIconId(this.mboundView3, viewModelImgButtonGetValue);
+            ImageBindingAdapter.setImageRes(this.mboundView3, viewModelImgButtonGetValue);
         }
     }
     // callback impls
@@ -243,7 +243,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements Callba
 
 
 
-                    page.requestRandomRefresh(new com.eldetor.mfkqj.module.tab.RandomRefreshLambda(page));
+                    page.runAction(new com.eldetor.mfkqj.module.tab.RandomRefreshLambda(page));
                 }
                 break;
             }

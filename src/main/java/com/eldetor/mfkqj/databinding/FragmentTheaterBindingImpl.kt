@@ -8,18 +8,17 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import a7.CallbackBinder
-import c0.ViewBindingAdapters
-import v6.ImageBindingAdapter
+import callback.CallbackBinder
+import adapter.ViewBindingAdapters
+import adapter.ImageBindingAdapter
 import com.ahzy.base.util.PageStarter
-import com.ahzy.common.util.CommonConfig
+import com.ahzy.common.util.CommonUtil
 import com.eldetor.mfkqj.module.drama.TheaterFragment
 import com.eldetor.mfkqj.module.drama.TheaterFragmentAction
 import com.eldetor.mfkqj.module.drama.TheaterViewModel
 import com.eldetor.mfkqj.module.search.SearchFragment
 import com.google.android.material.tabs.TabLayout
 import com.qmuiteam.qmui.widget.QMUIViewPager
-import kotlin.jvm.functions.Function0
 
 /**
  * Observes one LiveData as local field 0. Bindings slots 1, 3 and 4 are the search layout, tabs
@@ -81,12 +80,12 @@ class FragmentTheaterBindingImpl private constructor(component: DataBindingCompo
       }
 
       if (imgButtonFlags != 0L) {
-         ImageBindingAdapter.setIconRes(this.mboundView2, imgButtonRes)
+         ImageBindingAdapter.setImageRes(this.mboundView2, imgButtonRes)
       }
 
       if (mDirtyFlags and 8L != 0L) {
-         ViewBindingAdapters.bindImage(this.mboundView2, CommonConfig.imageState())
-         ViewBindingAdapters.bindOnClick(this.mboundView2, this.mCallback4)
+         ViewBindingAdapters.bindState(this.mboundView2, CommonUtil.getState())
+         ViewBindingAdapters.setOnClick(this.mboundView2, this.mCallback4)
       }
 
    }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import model.HotBean;
+import bean.HotBean;
 
 /**
  * Banner item with a single bean variable and no views exposed by id.

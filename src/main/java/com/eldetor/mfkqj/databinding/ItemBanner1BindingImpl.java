@@ -64,7 +64,7 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
         boolean variableSet = true;
         // Only this id is accepted. Any other returns false.
         if (1 == variableId) {
-            setBean((model.HotBean) variable);
+            setBean((bean.HotBean) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
     }
 
     @Override
-    public void setBean(@Nullable model.HotBean Bean) {
+    public void setBean(@Nullable bean.HotBean Bean) {
         this.mBean = Bean;
         synchronized(this) {
             // OR instead of assign keeps a pending full refresh. 0x2 | 0x1 = 0x3.
@@ -98,7 +98,7 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        model.HotBean bean = mBean;
+        bean.HotBean bean = mBean;
         int beanImage = 0;
 
         // Either bit gives a nonzero result: 0x1 after setBean, 0x2 after invalidateAll.
@@ -110,7 +110,7 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
                 // view is reset instead of keeping the previous image.
                 if (bean != null) {
                     // read bean.image
-                    beanImage = bean.image;
+                    beanImage = bean.imageRes;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import model.HotBean;
+import bean.HotBean;
 
 /**
  * Banner item that shows a bean's image and title. No views are exposed by id.

@@ -68,7 +68,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
         boolean variableSet = true;
         // Returns false for any other id, so the caller knows the variable is not declared here.
         if (1 == variableId) {
-            setBean((model.HotBean) variable);
+            setBean((bean.HotBean) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
     }
 
     @Override
-    public void setBean(@Nullable model.HotBean Bean) {
+    public void setBean(@Nullable bean.HotBean Bean) {
         this.mBean = Bean;
         synchronized(this) {
             // OR preserves an outstanding 0x2. A full refresh followed by setBean leaves 0x3.
@@ -102,7 +102,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        model.HotBean bean = mBean;
+        bean.HotBean bean = mBean;
         int beanImage = 0;
         java.lang.String beanTitle = null;
 
@@ -114,7 +114,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
                 // the old image and text.
                 if (bean != null) {
                     // read bean.image
-                    beanImage = bean.image;
+                    beanImage = bean.imageRes;
                     // read bean.title
                     beanTitle = bean.title;
                 }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import w6.TitleIconBean
+import bean.TitleIconBean
 
 class ItemIns1BindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : ItemIns1Binding(component, view, 0, bindings[1] as ImageView?, bindings[2] as TextView?) {
    private var mDirtyFlags: Long

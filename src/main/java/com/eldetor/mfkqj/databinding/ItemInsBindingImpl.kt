@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import w6.IconBean
+import bean.IconBean
 
 /**
  * Observes no fields. The root row carries the click listener and slot 1 holds the icon.

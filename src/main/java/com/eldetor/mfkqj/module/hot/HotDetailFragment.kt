@@ -10,14 +10,14 @@ import bean.HotBean
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.util.IntentStarter
+import com.ahzy.base.util.PageStarter
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.eldetor.mfkqj.R
 import com.eldetor.mfkqj.databinding.FragmentHotDetailBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import util.ActivityUtil
+import util.ActivityUtils
 import util.DensityUtil
 
 /**
@@ -435,7 +435,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
     object HotDetailNavigator {
         @JvmStatic
         fun start(activity: FragmentActivity, hotBean: HotBean, position: Int?) {
-            val helper = IntentStarter(activity)
+            val helper = PageStarter(activity)
             helper.putExtra("INTENT_HOTBEAN", hotBean)
             // The position may be null. When it is set from the grid, it is the index of the
             // clicked item within whichever list is currently shown, not an index across all
@@ -443,7 +443,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
             helper.putExtra("INTENT_POSITION", position)
             // Each click stacks another instance of this same fragment class, which rebuilds all
             // five lists in its own initializer.
-            IntentStarter.startFragment(helper, HotDetailFragment::class.java)
+            PageStarter.startFragment(helper, HotDetailFragment::class.java)
         }
     }
 
@@ -459,23 +459,23 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ActivityUtil.setup(requireActivity())
+        ActivityUtils.prepare(requireActivity())
 
         // The view lifecycle is used instead of the fragment's own, so bindings stop observing
         // when the view is destroyed even if the fragment instance is kept.
-        binding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         // The layout receives both the fragment, as page, and the view model. Binding expressions
         // can therefore reach either one.
-        binding.setPage(this)
-        binding.setViewModel(hotDetailViewModel)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(hotDetailViewModel)
         // The decoration's span count of 3 must match the GridLayoutManager's span count below. If
         // they differ, the spacing is computed for the wrong number of columns. The 10 dp gap is
         // converted to pixels with the context held by Koin.
-        binding.recyclerView.addItemDecoration(
+        mViewBinding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(3, DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10))
         )
-        binding.recyclerView.setLayoutManager(GridLayoutManager(requireContext(), 3))
-        binding.recyclerView.adapter =
+        mViewBinding.recyclerView.setLayoutManager(GridLayoutManager(requireContext(), 3))
+        mViewBinding.recyclerView.adapter =
             initRv().apply {
                 // The page type from the arguments selects which list is shown
                 when (hotDetailViewModel.type) {
@@ -498,21 +498,21 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
      */
     private fun initRv(): ListAdapter<HotBean, *> =
         object : CommonAdapter<HotBean>(
-            ListHelper.getSimpleItemCallback(),
-            { _: View, item: HotBean, position: Int ->
+            itemDiff = ListHelper.getSimpleItemCallback(),
+            itemClickListener = { _: View, _: View, item: HotBean, position: Int ->
                 HotDetailNavigator.start(requireActivity(), item, position)
             }
         ) {
             // All categories share this single item layout, so it has to cope with entries whose
             // tag, cast and episode fields are empty, as in the short-drama list.
-            override fun getItemLayout(viewType: Int): Int = R.layout.item_home_view
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_home
         }
 
     /**
      * Returns the same lazily created instance that onViewCreated binds to the layout. The base
      * class and the layout therefore share one view model.
      */
-    override fun getViewModel(): HotDetailViewModel {
+    override fun obtainViewModel(): HotDetailViewModel {
         return hotDetailViewModel
     }
 }

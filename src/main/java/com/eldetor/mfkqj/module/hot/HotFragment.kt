@@ -3,7 +3,6 @@ package com.eldetor.mfkqj.module.hot
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.camera.camera2.internal.BannerPageListener
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.arch.BaseFragment
 import com.ahzy.base.arch.list.ListHelper
@@ -18,7 +17,7 @@ import bean.HotBean
 import indicator.BannerIndicator
 import listener.OnItemClickListener
 import org.koin.core.context.GlobalContext
-import util.dip
+import util.DensityUtil
 
 /**
  * Shows one fixed HotBean list twice, as a scaling banner and as a three-column grid. Tapping a
@@ -26,7 +25,7 @@ import util.dip
  */
 class HotFragment : BaseFragment<FragmentHotBinding>() {
 
-    override val isLazyLoadEnabled = false
+    override fun isLazyLoad() = false
     /**
      * The order here is the display order of both the banner and the grid. The grid also passes an
      * entry's index here to the detail screen.
@@ -117,47 +116,47 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         initRecyclerView()
 
-        // Banner clicks are handled by BannerPageListener, not by ItemClickListener like the grid.
+        // Banner clicks are handled by HotNoOpItemListener, not by ItemClickListener like the grid.
         val adapter = object :
-            CommonAdapter<HotBean>(1, ListHelper.getSimpleItemCallback(), onItemClickListener = BannerPageListener()) {
+            CommonAdapter<HotBean>(1, ListHelper.getSimpleItemCallback(), itemClickListener = HotNoOpItemListener()) {
 
-            override fun getItemLayoutRes(position: Int) = 2131427647
+            override fun getLayoutId(viewType: Int) = 2131427647
         }
         adapter.submitList(items)
         val bannerIndicator = BannerIndicator(requireContext())
         // The transformer goes on the inner ViewPager2, so every page is scaled as it scrolls.
-        binding.banner1.viewPager2.setPageTransformer(
+        mViewBinding.banner1.viewPager2.setPageTransformer(
             ScaleInTransformer()
         )
         // setIndicator returns the banner, which lets setAdapter chain onto it.
-        binding.banner1.setIndicator(bannerIndicator)
+        mViewBinding.banner1.setIndicator(bannerIndicator)
             .setAdapter(adapter)
 
-        binding.llTitle.setOnClickListener(HotShuffleClickListener(this@HotFragment))
+        mViewBinding.llTitle.setOnClickListener(HotShuffleClickListener(this@HotFragment))
 
     }
 
-    private fun initRecyclerView() {
+    fun initRecyclerView() {
         // item spacing is computed from the application Context held by Koin
-        binding.recyclerView.addItemDecoration(
+        mViewBinding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                GlobalContext.get().koin.get<Context>().dip(10),
+                DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10),
             )
         )
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
 
         val adapter = object : CommonAdapter<HotBean>(
             27,
             ListHelper.getSimpleItemCallback(),
-            onItemClickListener = ItemClickListener(this)
+            itemClickListener = ItemClickListener(this)
         ) {
 
             // Hides the text rows and rating bar so grid cells show less than the full item
             // layout.
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                // This cast assumes every layout from getItemLayoutRes inflates ItemHotBinding.
+                // This cast assumes every layout from getLayoutId inflates ItemHotBinding.
                 // Any other layout would throw ClassCastException.
                 val bind = holder.binding as ItemHotBinding
                 bind.textView4.visibility = View.GONE
@@ -166,10 +165,10 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
                 bind.ratingbar.visibility = View.GONE
             }
 
-            override fun getItemLayoutRes(position: Int) = 2131427656
+            override fun getLayoutId(viewType: Int) = 2131427656
         }
         adapter.submitList(items)
-        binding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.adapter = adapter
     }
 
     /**

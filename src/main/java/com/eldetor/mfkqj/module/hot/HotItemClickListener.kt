@@ -13,14 +13,14 @@ import listener.OnItemClickListener
  * listenerType 0 expects a HotDetailFragment host and HotBean items. Any other value expects a
  * SearchFragment host and DJXDrama items, and a mismatch throws ClassCastException.
  */
-class HotItemClickListener(private val host: BaseVMFragment, private val listenerType: Int) : OnItemClickListener {
+class HotItemClickListener(private val host: BaseVMFragment<*, *>, private val listenerType: Int) : OnItemClickListener<Any> {
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when (listenerType) {
             0 -> {
                 val hotFragment = host as HotDetailFragment
                 val hot = item as HotBean
-                hotFragment.viewModel.currentHot.value = hot
+                hotFragment.obtainViewModel().hotBean.value = hot
             }
 
             else -> {
@@ -29,8 +29,8 @@ class HotItemClickListener(private val host: BaseVMFragment, private val listene
                 // The drama goes to DramaDetailFragment through a static field, so it must be set
                 // before start() runs.
                 DramaDetailFragment.drama = music
-                DramaDetailFragment.DramaDetailNavigator.enterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
-                DramaDetailFragment.DramaDetailNavigator.start(settingsFragment.requireContext())
+                DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
+                DramaDetailFragment.start(settingsFragment.requireContext())
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import bean.HotBean
 import listener.OnItemClickListener
 
-class HotNoOpItemListener : OnItemClickListener {
+class HotNoOpItemListener : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Even with no action, the cast throws ClassCastException for an item that is not a
         // HotBean.

@@ -14,12 +14,12 @@ import com.eldetor.mfkqj.R
 import com.eldetor.mfkqj.databinding.FragmentListBinding
 import com.eldetor.mfkqj.databinding.ItemHotBinding
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import model.HotBean
+import bean.HotBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import util.ActivityUtil
-import util.DimensionUtil
-import widget.BannerIndicator
+import util.ActivityUtils
+import util.DensityUtil
+import indicator.BannerIndicator
 
 /**
  * Shows hotItems in a three-column grid and bannerItems in a separate banner above it. Both lists
@@ -27,9 +27,9 @@ import widget.BannerIndicator
  */
 class ListFragment: BaseVMFragment<FragmentListBinding, ListViewModel>() {
 
-    override fun i(): Boolean = false
+    override fun isLazyLoad(): Boolean = false
 
-    override fun r() = viewModelLazy.value
+    override fun obtainViewModel() = viewModelLazy.value
 
     val viewModelLazy: Lazy<ListViewModel> = viewModel<ListViewModel>()
 
@@ -70,33 +70,33 @@ class ListFragment: BaseVMFragment<FragmentListBinding, ListViewModel>() {
             "这是一部爱情喜剧短剧集，每集时长约10分钟。剧集以情侣之间的日常为主题，通过幽默的对话和反转的剧情，展现了现代年轻人的恋爱观。比如有一集讲述了男主为了给女主惊喜，策划了一场浪漫的求婚，但最终因为各种意外变成了“惊吓”。短剧通过搞笑的方式，给观众带来了无数欢乐。"))
     }
 
-    override fun j(view: View, savedInstanceState: Bundle?) {
-        super.j(view, savedInstanceState)
-        ActivityUtil.setup(requireActivity())
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        ActivityUtils.prepare(requireActivity())
         // The binding's lifecycle follows the view rather than the fragment, so observers stop
         // when the view is destroyed even if the fragment instance is kept.
-        g().setLifecycleOwner(viewLifecycleOwner)
-        g().page = this
-        g().viewModel = viewModelLazy.value
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
 
         // 使用网格布局，间距取自Koin中的应用Context
-        val spacing = DimensionUtil.dpToPx(GlobalContext.get().get<Context>(), 10)
+        val spacing = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10)
         // The span count of 3 here must match the GridLayoutManager below, or the spacing is
         // worked out for a different number of columns than are drawn.
-        g().recyclerView.addItemDecoration(GridSpacingItemDecoration(3, spacing))
-        g().recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
-        g().recyclerView.adapter = object : CommonAdapter<HotBean>(
+        mViewBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, spacing))
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.recyclerView.adapter = object : CommonAdapter<HotBean>(
             variableId = 27,
-            callback = ListHelper.getSimpleItemCallback(),
+            itemDiff = ListHelper.getSimpleItemCallback(),
             itemClickListener = ListItemClickListener(this@ListFragment)
         ) {
-            override fun n(i: Int): Int = R.layout.item_hot
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_hot
 
             // Views are recycled, so these fields are hidden on every bind. Hiding runs after
             // super, so it applies after the item has been bound.
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, i: Int) {
                 super.onBindViewHolder(holder, i)
-                val binding = holder.n as ItemHotBinding
+                val binding = holder.binding as ItemHotBinding
                 // 列表项不显示这些字段
                 binding.textView4.visibility = View.GONE
                 binding.textView8.visibility = View.GONE
@@ -108,19 +108,19 @@ class ListFragment: BaseVMFragment<FragmentListBinding, ListViewModel>() {
             submitList(hotItems)
         }
 
-        g().banner1.apply {
+        mViewBinding.banner1.apply {
             // 使用专门的Banner Adapter，只有轮播图片
             viewPager2.setPageTransformer(ScaleInTransformer())
             val bannerAdapter = object : CommonAdapter<HotBean>(
                 variableId = 1,
-                callback = ListHelper.getSimpleItemCallback(),
+                itemDiff = ListHelper.getSimpleItemCallback(),
                 itemClickListener = com.eldetor.mfkqj.module.hot.HotNoOpItemListener() // Banner没有item点击事件
             ) {
-                override fun n(i: Int): Int = R.layout.item_hot_banner
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_banner_1
             }.apply {
                 submitList(bannerItems)
             }
-            c(BannerIndicator(requireContext()))
+            setIndicator(BannerIndicator(requireContext()))
             setAdapter(bannerAdapter)
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import bean.HotBean
 import listener.OnItemClickListener
 
-class ListItemClickListener(private val listFragment: ListFragment) : OnItemClickListener {
+class ListItemClickListener(private val listFragment: ListFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val hot = item as HotBean
         // requireActivity throws IllegalStateException if the fragment is detached when the click

@@ -29,27 +29,27 @@ class BackgroundFragment : MYBaseFragment<FragmentBackgroundBinding, BackgroundV
      */
     var backgroundPath = ""
 
-    override fun provideViewModel(): BackgroundViewModel = viewModel
+    override fun obtainViewModel(): BackgroundViewModel = viewModel
 
     override fun hasTitleBar(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         ActivityUtils.prepare(requireActivity())
-        vb.setPage(this)
-        vb.viewModel = viewModel
+        mViewBinding.setPage(this)
+        mViewBinding.viewModel = viewModel
 
-        vb.rvBg.adapter = object : CommonAdapter<IconBean>(
+        mViewBinding.rvBg.adapter = object : CommonAdapter<IconBean>(
             itemDiff = ListHelper.getSimpleItemCallback(),
             itemClickListener =BackgroundSelectListener(this@BackgroundFragment) ,
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.recyclerview_background_item
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_ins
         }.apply {
 
             this.submitList(viewModel.backgroundList)
         }
 
-        vb.btnSave.setOnClickListener{
+        mViewBinding.btnSave.setOnClickListener{
             // The path and the id are saved independently, so both keys are written when both were
             // chosen. "backgroundId" is a different key from "background-id".
             loadPicture()
@@ -61,7 +61,7 @@ class BackgroundFragment : MYBaseFragment<FragmentBackgroundBinding, BackgroundV
             editMode.commit()
             Navigation.findNavController(requireView()).popBackStack()
         }
-        vb.flExpandAll.setOnClickListener {
+        mViewBinding.flExpandAll.setOnClickListener {
             // Same save-and-close steps as btnSave.
             loadPicture()
             val sp = requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)

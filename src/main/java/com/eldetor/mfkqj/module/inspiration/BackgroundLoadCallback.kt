@@ -24,7 +24,7 @@ class BackgroundLoadCallback(private val fragment: BackgroundFragment) : OnPickR
             // The path is recorded only when the drawable is ready, so a failed load leaves
             // backgroundPath unchanged.
             fragment.backgroundPath = imagePath
-            fragment.vb.clHome.background = resource
+            fragment.mViewBinding.clHome.background = resource
         }
 
         override fun onLoadCleared(placeholder: Drawable?) {

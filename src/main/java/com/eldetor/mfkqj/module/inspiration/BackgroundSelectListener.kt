@@ -5,14 +5,14 @@ import android.view.View
 import bean.IconBean
 import listener.OnItemClickListener
 
-class BackgroundSelectListener(private val fragment: BackgroundFragment) : OnItemClickListener {
+class BackgroundSelectListener(private val fragment: BackgroundFragment) : OnItemClickListener<Any> {
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val bg = item as IconBean
         // The preview updates at once, but the id is only persisted when the fragment's save runs.
-        fragment.backgroundResId = bg.resId
+        fragment.backgroundResId = bg.iconRes
         val backgroundId = fragment.backgroundResId
-        fragment.vb.clHome.setBackgroundResource(backgroundId)
+        fragment.mViewBinding.clHome.setBackgroundResource(backgroundId)
         val sharedPreferences = fragment.requireActivity().getSharedPreferences("default",
             Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()

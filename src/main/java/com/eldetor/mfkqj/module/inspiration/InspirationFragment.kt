@@ -25,11 +25,11 @@ class InspirationFragment : BaseFragment<FragmentInspirationBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         ActivityUtils.prepare(requireActivity())
-        vb.btnRecordLg.setOnClickListener {
+        mViewBinding.btnRecordLg.setOnClickListener {
             Navigation.findNavController(it).navigate(R.id.action_InspirationFragment_to_RecordLgFragment)
         }
 
-        vb.flExpandAll.setOnClickListener {
+        mViewBinding.flExpandAll.setOnClickListener {
             Navigation.findNavController(requireView()).popBackStack()
         }
 
@@ -46,7 +46,7 @@ class InspirationFragment : BaseFragment<FragmentInspirationBinding>() {
         val cursor = NoteDatabaseHelper(requireActivity()).readableDatabase
             .query("note", null, null, null, null, null, null)
         while (cursor.moveToNext()) {
-            vb.flEmpty.visibility = View.GONE
+            mViewBinding.flEmpty.visibility = View.GONE
             val title = cursor.getString(cursor.getColumnIndex("title"))
             val detail = cursor.getString(cursor.getColumnIndex("detail"))
             val background_id = cursor.getInt(cursor.getColumnIndex("background_id"))
@@ -61,18 +61,18 @@ class InspirationFragment : BaseFragment<FragmentInspirationBinding>() {
                 arr.add(TitleIconBean(title, background_id, View.GONE))
             }
             // flRecord becomes visible once any row is read.
-            vb.flRecord.visibility = View.VISIBLE
+            mViewBinding.flRecord.visibility = View.VISIBLE
         }
-        // This runs after the loop, so flEmpty ends up visible whether or not rows were read.
-        vb.flEmpty.isVisible = true
+        // The empty hint shows only when no row was read.
+        mViewBinding.flEmpty.isVisible = arr.isEmpty()
 
         // A new adapter is created on each resume instead of reusing the previous one.
-        vb.rvIns.adapter = object : CommonAdapter<TitleIconBean>(
+        mViewBinding.rvIns.adapter = object : CommonAdapter<TitleIconBean>(
             itemDiff = ListHelper.getSimpleItemCallback(),
             itemClickListener = InspirationItemListener(this@InspirationFragment)
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.recyclerview_ins_item
+                return R.layout.item_ins_1
             }
 
             override fun onCreateViewHolder(

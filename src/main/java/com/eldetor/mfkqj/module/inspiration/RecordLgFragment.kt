@@ -23,10 +23,10 @@ class RecordLgFragment : BaseFragment<FragmentRecordLgBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         ActivityUtils.prepare(requireActivity())
-        vb.setPage(this)
+        mViewBinding.setPage(this)
         // default background drawable
-        vb.llRecordLg.setBackgroundResource(2131165755)
-        vb.btnSave.setOnClickListener {
+        mViewBinding.llRecordLg.setBackgroundResource(2131165755)
+        mViewBinding.btnSave.setOnClickListener {
             Navigation.findNavController(it).popBackStack()
         }
         // Zero or below loads no row, so the fields stay empty and the default background stays.
@@ -39,15 +39,15 @@ class RecordLgFragment : BaseFragment<FragmentRecordLgBinding>() {
                 val background_id = cursor.getInt(cursor.getColumnIndex("background_id"))
                 val image_path = cursor.getString(cursor.getColumnIndex("image_path"))
 
-                vb.etTitle.setText(title)
-                vb.etDetail.setText(detail)
+                mViewBinding.etTitle.setText(title)
+                mViewBinding.etDetail.setText(detail)
                 // background_id 0 means the background comes from image_path through Glide.
                 // Otherwise it is used as a drawable resource id.
                 if (background_id == 0) {
                     Glide.with(requireActivity()).load(image_path)
                         .into(RecordBackgroundTarget(this))
                 } else {
-                    vb.llRecordLg.setBackgroundResource(background_id)
+                    mViewBinding.llRecordLg.setBackgroundResource(background_id)
                 }
             }
         }

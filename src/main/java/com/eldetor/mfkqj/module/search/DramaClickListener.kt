@@ -7,7 +7,7 @@ import listener.OnItemClickListener
 
 internal class DramaClickListener(
     private val fragment: SearchFragment,
-) : OnItemClickListener {
+) : OnItemClickListener<Any?> {
 
     override fun onItemClick(container: View, view: View, data: Any?, position: Int) {
         val item = data as DJXDrama

@@ -6,7 +6,7 @@ import listener.OnItemClickListener
 
 internal class HistoryItemClickListener(
     private val fragment: SearchFragment,
-) : OnItemClickListener {
+) : OnItemClickListener<Any?> {
 
     override fun onItemClick(container: View, view: View, data: Any?, position: Int) {
         val hist = data as QueryHistory

@@ -18,7 +18,7 @@ class DramaHistoryClickListener(private val fragment: TabFragment) : OnItemClick
 
         // Both static fields are set before start(), so the detail screen opens with this drama
         // and the history entry source.
-        DramaDetailFragment.currentDrama = item
+        DramaDetailFragment.drama = item
         DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY)
         DramaDetailFragment.start(fragment.requireContext())
 

@@ -7,7 +7,7 @@ class RandomRefreshLambda(private val fragment: TabFragment) : () -> Unit {
         fragment.obtainViewModel().iconId.value = fragment.obtainViewModel().iconResIds.random()
         // A null categoryDramas gives a null drama, while random() on an empty list throws
         // NoSuchElementException.
-        DramaDetailFragment.currentDrama = fragment.obtainViewModel().categoryDramas.value?.random()
+        DramaDetailFragment.drama = fragment.obtainViewModel().categoryDramas.value?.random()
         DramaDetailFragment.start(fragment.requireContext())
     }
 }

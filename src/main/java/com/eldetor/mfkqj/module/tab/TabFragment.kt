@@ -36,11 +36,11 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
 
     override fun isLazyLoad(): Boolean = false
 
-    override fun initViews(
+    override fun initView(
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        super.initViews(view, savedInstanceState)
+        super.initView(view, savedInstanceState)
 
         mViewBinding.apply {
             // The layout's LiveData bindings follow the view lifecycle, so they stop updating once
@@ -56,14 +56,10 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         mViewBinding.rvFavor.adapter =
             object : CommonAdapter<DramaWrap>(
                 27,
-                0,
-                0,
-                476,
                 ListHelper.getSimpleItemCallback(),
                 IndexedItemClickListener(this, 1),
-                null,
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_drama_favor
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_favor
             }
         // FavorObserver gives each favourites list to rvFavor's adapter and shows tvFavorEmpty
         // when the list is empty.
@@ -76,14 +72,10 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         mViewBinding.rvViewHistory.adapter =
             object : CommonAdapter<DJXDrama>(
                 27,
-                0,
-                0,
-                476,
                 ListHelper.getSimpleItemCallback(),
                 DramaHistoryClickListener(this@TabFragment),
-                null,
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_drama_historey
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_view_history
             }
         obtainViewModel().historyDramas.observe(requireActivity(), IndexedObserver(this, 1))
 

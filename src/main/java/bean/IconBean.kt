@@ -1,0 +1,3 @@
+package bean
+
+class IconBean(@JvmField val iconRes: Int)

@@ -1,0 +1,33 @@
+package com.eldetor.mfkqj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.eldetor.mfkqj.R;
+
+public abstract class DialogTeenPwdBinding extends ViewDataBinding {
+
+    protected DialogTeenPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogTeenPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogTeenPwdBinding>inflateInternal(inflater, R.layout.dialog_teen_pwd, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogTeenPwdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogTeenPwdBinding bind(@NonNull View view) {
+        return (DialogTeenPwdBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_teen_pwd);
+    }
+}

@@ -1,0 +1,3 @@
+package model
+
+class ItemBean(@JvmField val title: String, @JvmField val image: Int)
