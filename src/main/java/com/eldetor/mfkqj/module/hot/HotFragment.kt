@@ -138,7 +138,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
 
     fun initRecyclerView() {
         // item spacing is computed from the application Context held by Koin
-        mViewBinding.recyclerView.addItemDecoration(
+        if (mViewBinding.recyclerView.itemDecorationCount == 0) mViewBinding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
                 DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10),
