@@ -3,11 +3,9 @@ package com.eldetor.mfkqj.module.drama
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.bytedance.sdk.djx.model.DJXError
-import com.bytedance.sdk.djx.model.DJXOthers
 import com.eldetor.mfkqj.module.base.MYBaseViewModel
+import com.eldetor.mfkqj.module.mine.DramaListCallback
 
 class IcpDramaViewModel(app: Application) : MYBaseViewModel(app) {
     /** The dramas of one category; an empty list when there are none or the request failed. */
@@ -18,14 +16,6 @@ class IcpDramaViewModel(app: Application) : MYBaseViewModel(app) {
             dramas.postValue(emptyList())
             return
         }
-        DJXSdk.service().requestDramaByCategory(category, 1, 99, object : IDJXService.IDJXCallback<List<DJXDrama>> {
-            override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-                dramas.postValue(data.orEmpty().toList())
-            }
-
-            override fun onError(error: DJXError) {
-                dramas.postValue(emptyList())
-            }
-        })
+        DJXSdk.service().requestDramaByCategory(category, 1, 99, DramaListCallback(dramas))
     }
 }
