@@ -194,9 +194,9 @@ class TabPagesTest {
         Screens.idle()
         val vb = tab.mViewBinding
         assertTrue(vb.tvFavorEmpty.isShown)
-        assertEquals(0, vb.rvFavor.adapter!!.itemCount)
+        vb.rvFavor.shows(emptyList())
         assertTrue(vb.tvHistoryEmpty.isShown)
-        assertEquals(0, vb.rvViewHistory.adapter!!.itemCount)
+        vb.rvViewHistory.shows(emptyList())
         assertEquals(emptyList<DJXDrama>(), vm.categoryDramas.value)
         main.get().binding.mainTabs.getTabAt(4)!!.select()
         Screens.idle(100)
