@@ -104,11 +104,11 @@ class InspirationTest {
         assertFalse(ins.mViewBinding.flEmpty.isShown)
         val rv = ins.mViewBinding.rvIns
         assertEquals(
-            listOf("晨跑" to R.mipmap.bg3, "旧照" to R.mipmap.bg1, "双图" to R.mipmap.bg1, "双图" to R.mipmap.bg5, "夜读" to R.mipmap.bg2),
+            listOf("晨跑" to R.mipmap.bg3, "旧照" to R.mipmap.bg1, "双图" to R.mipmap.bg5, "夜读" to R.mipmap.bg2),
             rows(rv)
         )
-        // the note with both an id and a path gives two rows; the one after them is still its own note
-        tap(cell(rv, 4))
+        // the note with both an id and a path gives one row, with its id's icon; the next row is the next note
+        tap(cell(rv, 3))
         val rec = shown<RecordLgFragment>()
         assertEquals(last, rec.position)
         assertRecord(rec, "夜读", "读书笔记")

@@ -180,6 +180,21 @@ class TabPagesTest {
         assertTrue(next<CollectionFragment>().mViewBinding.tvEmpty.isShown)
     }
 
+    /** The lists' observers go with the page's view; a new view gets its own and shows the lists again. */
+    @Test
+    fun listObserversFollowThePageView() {
+        DJXSdk.catalogue.setFavor(d[0], true)
+        val tab = open<TabFragment>(1)
+        val vm = tab.obtainViewModel()
+        val fm = main.get().supportFragmentManager
+        fm.beginTransaction().detach(tab).commitNow()
+        assertFalse(vm.favorDramas.hasObservers())
+        assertFalse(vm.historyDramas.hasObservers())
+        fm.beginTransaction().attach(tab).commitNow()
+        Screens.idle(100)
+        assertEquals(listOf("逆袭人生"), Screens.texts(tab.mViewBinding.rvFavor))
+    }
+
     /** A failed request replaces what was shown with an empty list. */
     @Test
     fun errorCallbacksPostEmptyLists() {

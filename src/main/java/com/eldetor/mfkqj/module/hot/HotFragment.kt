@@ -27,8 +27,8 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
 
     override fun isLazyLoad() = false
     /**
-     * The order here is the display order of both the banner and the grid. The grid also passes an
-     * entry's index here to the detail screen.
+     * The order here is the display order of the grid; the banner keeps a copy of the first order.
+     * The grid also passes an entry's index here to the detail screen.
      */
     val items = arrayListOf<HotBean>(
         HotBean(
@@ -122,7 +122,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
 
             override fun getLayoutId(viewType: Int) = 2131427647
         }
-        adapter.submitList(items)
+        adapter.submitList(items.toList())
         val bannerIndicator = BannerIndicator(requireContext())
         // The transformer goes on the inner ViewPager2, so every page is scaled as it scrolls.
         mViewBinding.banner1.viewPager2.setPageTransformer(

@@ -43,7 +43,8 @@ class InspirationFragment : BaseFragment<FragmentInspirationBinding>() {
         val arr = arrayListOf<TitleIconBean>()
 
         // Every row of "note" is read in the order the query returns.
-        val cursor = NoteDatabaseHelper(requireActivity()).readableDatabase
+        val helper = NoteDatabaseHelper(requireActivity())
+        val cursor = helper.readableDatabase
             .query("note", null, null, null, null, null, null)
         while (cursor.moveToNext()) {
             mViewBinding.flEmpty.visibility = View.GONE
@@ -52,9 +53,8 @@ class InspirationFragment : BaseFragment<FragmentInspirationBinding>() {
             val background_id = cursor.getInt(cursor.getColumnIndex("background_id"))
             val image_path = cursor.getString(cursor.getColumnIndex("image_path"))
 
-            // A row with no background id, or with a null or non-empty image_path, gets bg1 as its
-            // icon. A row with both an id and a path yields two items.
-            if (background_id == 0 || "" != image_path) {
+            // A row with no background id gets bg1 as its icon; otherwise the id is its icon.
+            if (background_id == 0) {
                 arr.add(TitleIconBean(title, R.mipmap.bg1, View.GONE))
             }
             if (background_id != 0) {
@@ -63,6 +63,8 @@ class InspirationFragment : BaseFragment<FragmentInspirationBinding>() {
             // flRecord becomes visible once any row is read.
             mViewBinding.flRecord.visibility = View.VISIBLE
         }
+        cursor.close()
+        helper.close()
         // The empty hint shows only when no row was read.
         mViewBinding.flEmpty.isVisible = arr.isEmpty()
 

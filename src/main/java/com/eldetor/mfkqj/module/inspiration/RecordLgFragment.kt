@@ -31,7 +31,8 @@ class RecordLgFragment : BaseFragment<FragmentRecordLgBinding>() {
         }
         // Zero or below loads no row, so the fields stay empty and the default background stays.
         if (position > 0) {
-            val cursor = NoteDatabaseHelper(requireActivity()).readableDatabase
+            val helper = NoteDatabaseHelper(requireActivity())
+            val cursor = helper.readableDatabase
                 .query("note", null, " id = ? ", arrayOf(position.toString()), null, null, null)
             if (cursor.moveToFirst()) {
                 val title = cursor.getString(cursor.getColumnIndex("title"))
@@ -50,6 +51,8 @@ class RecordLgFragment : BaseFragment<FragmentRecordLgBinding>() {
                     mViewBinding.llRecordLg.setBackgroundResource(background_id)
                 }
             }
+            cursor.close()
+            helper.close()
         }
     }
 

@@ -63,7 +63,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             }
         // FavorObserver gives each favourites list to rvFavor's adapter and shows tvFavorEmpty
         // when the list is empty.
-        obtainViewModel().favorDramas.observe(requireActivity(), FavorObserver(this))
+        obtainViewModel().favorDramas.observe(viewLifecycleOwner, FavorObserver(this))
 
         // Setup History RecyclerView
         mViewBinding.rvViewHistory.layoutManager = LinearLayoutManager(requireContext(),
@@ -77,7 +77,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_view_history
             }
-        obtainViewModel().historyDramas.observe(requireActivity(), IndexedObserver(this, 1))
+        obtainViewModel().historyDramas.observe(viewLifecycleOwner, IndexedObserver(this, 1))
 
         // SDK requests run only after DJXSdk reports a successful start; until then categoryDramas
         // stays null.
