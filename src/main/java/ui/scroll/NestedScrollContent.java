@@ -3,7 +3,7 @@ package ui.scroll;
 /**
  * Nested scroll view that reports its content height.
  */
-public interface NestedScrollContent extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface NestedScrollContent extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
     /**
      * 返回容器内容实际高度
      *

@@ -3,7 +3,7 @@ package ui.scroll;
 /**
  * Nested scroll view that reports its scroll offset and consumes scrolling.
  */
-public interface NestedScrollHost extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface NestedScrollHost extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
 
     /**
      * 返回从0开始向上滚动的距离
