@@ -16,12 +16,12 @@ import valueset.ValueSetBuilder;
  * the constructor.
  */
 public class dk implements Bridge,Function{
-    private final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener yp;
-    private ValueSet dk;
+    private final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener;
+    private ValueSet values;
 
     public dk(TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
-        this.yp = listener;
-        this.dk = ValueSetBuilder.DEFAULT_VALUE_SET;
+        this.listener = listener;
+        this.values = ValueSetBuilder.DEFAULT_VALUE_SET;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class dk implements Bridge,Function{
     @Override
     public <T> T call(int eventType, ValueSet paramValueSet, Class<T> ret) {
         // Without a listener nothing is dispatched and the passed values are never read.
-        if (yp == null) return null;
+        if (listener == null) return null;
         SparseArray<Object> array;
         if (paramValueSet != null) {
             array = paramValueSet.sparseArray();
@@ -43,36 +43,35 @@ public class dk implements Bridge,Function{
             // finds no event id.
             array = new SparseArray<Object>();
         }
-        android.support.v4.media.b_2.e(eventType, array, -99999987, -99999985, ret);
-        Object object = dk(array);
+        array.put(-99999987, eventType);
+        array.put(-99999985, ret);
         // dk(array) always returns null, so call returns null for every event.
-        return object != null ? (T)object : null;
+        return (T) dk(array);
     }
 
     // Forwards the event id stored under -99999987 to the matching listener callback.
     public Object dk(SparseArray<Object> array) {
-        if (yp == null){
+        if (listener == null){
             return null;
         }
-        ValueSetBuilder ValueSet = new ValueSetBuilder(array);
         // A missing event key reads as 0, which matches no case. Unknown ids are ignored without
         // error.
-        Integer event = ValueSet.build().intValue(-99999987, 0);
+        int event = new ValueSetBuilder(array).build().intValue(-99999987, 0);
         switch (event){
             case 131101:
-                yp.onAdShow();
+                listener.onAdShow();
                 break;
             case 131105:
-                yp.onSkippedVideo();
+                listener.onSkippedVideo();
                 break;
             case 131103:
-                yp.onAdClose();
+                listener.onAdClose();
                 break;
             case 131102:
-                yp.onAdVideoBarClick();
+                listener.onAdVideoBarClick();
                 break;
             case 131104:
-                yp.onVideoComplete();
+                listener.onVideoComplete();
                 break;
         }
         return null;
@@ -80,6 +79,6 @@ public class dk implements Bridge,Function{
 
     @Override
     public ValueSet values() {
-        return dk;
+        return values;
     }
 }

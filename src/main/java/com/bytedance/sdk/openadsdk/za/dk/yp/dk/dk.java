@@ -10,37 +10,32 @@ import valueset.ValueSetBuilder;
  */
 public class dk {
 
-    private final Bridge dk_4;
+    private final Bridge bridge;
 
     public dk(Bridge paramBridge) {
-        // A null bridge is swapped for the default bridge, so dk_4 is never null and the event
+        // A null bridge is swapped for the default bridge, so bridge is never null and the event
         // methods need no check.
-        this.dk_4 = paramBridge != null ? paramBridge : ValueSetBuilder.DEFAULT_BRIDGE;
+        this.bridge = paramBridge != null ? paramBridge : ValueSetBuilder.DEFAULT_BRIDGE;
     }
 
     //全屏视频广告 展示
     public void dk() {
-        ValueSetBuilder ValueSet = ValueSetBuilder.create(0);
-        this.dk_4.call(131101, ValueSet.build(), Void.class);
+        this.bridge.call(131101, ValueSetBuilder.create(0).build(), Void.class);
     }
     //全屏视频广告 视频栏点击
     public void yp() {
-        ValueSetBuilder ValueSet = ValueSetBuilder.create(0);
-        this.dk_4.call(131102, ValueSet.build(), Void.class);
+        this.bridge.call(131102, ValueSetBuilder.create(0).build(), Void.class);
     }
     //全屏视频广告 关闭
     public void v() {
-        ValueSetBuilder ValueSet = ValueSetBuilder.create(0);
-        this.dk_4.call(131103, ValueSet.build(), Void.class);
+        this.bridge.call(131103, ValueSetBuilder.create(0).build(), Void.class);
     }
     //全屏视频广告 Complete
     public void kt() {
-        ValueSetBuilder ValueSet = ValueSetBuilder.create(0);
-        this.dk_4.call(131104, ValueSet.build(), Void.class);
+        this.bridge.call(131104, ValueSetBuilder.create(0).build(), Void.class);
     }
     //全屏视频广告 跳过
     public void a() {
-        ValueSetBuilder ValueSet = ValueSetBuilder.create(0);
-        this.dk_4.call(131105, ValueSet.build(), Void.class);
+        this.bridge.call(131105, ValueSetBuilder.create(0).build(), Void.class);
     }
 }
