@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.eldetor.mfkqj.BR
 import com.eldetor.mfkqj.R
 import com.eldetor.mfkqj.databinding.FragmentIcpDramaBinding
 import com.eldetor.mfkqj.module.base.MYBaseFragment
@@ -24,7 +25,7 @@ class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMod
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.viewModel = obtainViewModel()
         val adapter = object : CommonAdapter<DJXDrama>(
-            27,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback(),
             OnItemClickListener { _, itemView, item, _ ->
                 DramaDetailFragment.drama = item

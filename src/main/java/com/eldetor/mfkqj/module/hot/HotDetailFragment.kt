@@ -39,14 +39,14 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
 
     /**
      * Filled during construction, so the lists are complete before onViewCreated reads them. Each
-     * HotBean takes, in order: a number, the title, a tag array, a cast array, an episode text, a
-     * popularity text and a synopsis. Insertion order is display order in the grid.
+     * HotBean takes, in order: an image resource, the title, a tag array, a cast array, an episode
+     * text, a popularity text and a synopsis. Insertion order is display order in the grid.
      */
     init {
         //电影
         movieList.add(
             HotBean(
-                2131165733,
+                R.drawable.movie_2,
                 "流浪地球",
                 arrayOf("科幻", "灾难", "冒险"),
                 arrayOf("屈楚萧", "吴京", "李光洁", "吴孟达", "赵今麦"),
@@ -60,7 +60,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         // integers.
         movieList.add(
             HotBean(
-                2131165730,
+                R.drawable.movie_1,
                 "哪吒之魔童降世",
                 arrayOf("动画", "喜剧", "奇幻", "神话"),
                 arrayOf("吕艳婷", "囧森瑟夫", "瀚墨", "陈浩", "绿绮", "张伽铭", "杨卫"),
@@ -71,7 +71,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         movieList.add(
             HotBean(
-                2131165734,
+                R.drawable.movie_3,
                 "永不消逝的电波",
                 arrayOf("剧情", "谍战", "历史"),
                 arrayOf("赵立新", "焦俊艳", "吕行", "邹涵虹", "阎娜"),
@@ -82,7 +82,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         movieList.add(
             HotBean(
-                2131165735,
+                R.drawable.movie_4,
                 "长安三万里",
                 arrayOf("动画", "历史", "剧情"),
                 arrayOf("杨天翔", "凌振赫", "吴俊全", "宣晓鸣", "卢力峰", "孙路路"),
@@ -93,7 +93,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         movieList.add(
             HotBean(
-                2131165736,
+                R.drawable.movie_5,
                 "隐入尘烟",
                 arrayOf("剧情", "爱情", "农村题材"),
                 arrayOf("武仁林", "海清", "杨光锐", "赵登平", "王彩兰", "曾建贵"),
@@ -104,7 +104,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         movieList.add(
             HotBean(
-                2131165737,
+                R.drawable.movie_6,
                 "少年的你",
                 arrayOf("剧情", "爱情", "青春", "犯罪"),
                 arrayOf("周冬雨", "易烊千玺", "尹昉", "黄觉", "吴越", "周也"),
@@ -116,7 +116,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         //电视剧
         tvSeriesList.add(
             HotBean(
-                2131165718,
+                R.drawable.tv_1,
                 "庆余年",
                 arrayOf("古装", "剧情", "权谋", "穿越"),
                 arrayOf("张若昀", "李沁", "陈道明", "吴刚", "辛芷蕾", "宋轶", "郭麒麟"),
@@ -127,7 +127,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         tvSeriesList.add(
             HotBean(
-                2131165722,
+                R.drawable.tv_2,
                 "唐朝诡事录",
                 arrayOf("古装", "悬疑", "探案"),
                 arrayOf("杨旭文", "杨志刚", "郜思雯", "陈创"),
@@ -138,7 +138,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         tvSeriesList.add(
             HotBean(
-                2131165723,
+                R.drawable.tv_3,
                 "与凤行",
                 arrayOf("古装", "爱情", "奇幻", "仙侠"),
                 arrayOf("赵丽颖", "林更新", "辛云来", "何与", "李嘉琦", "曾黎"),
@@ -149,7 +149,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         tvSeriesList.add(
             HotBean(
-                2131165724,
+                R.drawable.tv_4,
                 "玫瑰的故事",
                 arrayOf("现代", "爱情", "剧情"),
                 arrayOf("刘亦菲", "林更新", "霍建华", "万茜", "朱珠", "隋俊波"),
@@ -160,7 +160,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         tvSeriesList.add(
             HotBean(
-                2131165725,
+                R.drawable.tv_5,
                 "莲花楼",
                 arrayOf("古装", "武侠", "悬疑", "探案"),
                 arrayOf("成毅", "曾舜晞", "肖顺尧", "陈都灵"),
@@ -171,7 +171,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         tvSeriesList.add(
             HotBean(
-                2131165726,
+                R.drawable.tv_6,
                 "苍兰诀",
                 arrayOf("仙侠", "奇幻", "爱情"),
                 arrayOf("虞书欣", "王鹤棣", "徐海乔", "郭晓婷", "张凌赫"),
@@ -183,7 +183,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         //网络小说
         fantasyNovelList.add(
             HotBean(
-                2131165706,
+                R.drawable.novel_1,
                 "一念永恒",
                 arrayOf("仙侠", "玄幻", "冒险"),
                 arrayOf("苏尚卿", "歪歪", "李诗萌", "藤新", "郭浩然"),
@@ -194,7 +194,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         fantasyNovelList.add(
             HotBean(
-                2131165710,
+                R.drawable.novel_2,
                 "斗罗大陆",
                 arrayOf("古装", "神话魔幻", "励志"),
                 arrayOf("肖战", "吴宣仪", "辰亦儒", "邱心志", "钟镇涛", "朱珠"),
@@ -205,7 +205,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         fantasyNovelList.add(
             HotBean(
-                2131165711,
+                R.drawable.novel_3,
                 "斗破苍穹",
                 arrayOf("古装", "武侠", "玄幻"),
                 arrayOf("吴磊", "林允", "李沁", "陈楚河", "辛芷蕾", "刘美彤"),
@@ -216,7 +216,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         fantasyNovelList.add(
             HotBean(
-                2131165712,
+                R.drawable.novel_4,
                 "画江湖之不良人",
                 arrayOf("武侠", "古装", "剧情"),
                 arrayOf("郑业成", "李纯", "范世錡", "蔡文静", "季晨", "马薇"),
@@ -227,7 +227,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         fantasyNovelList.add(
             HotBean(
-                2131165713,
+                R.drawable.novel_5,
                 "神印王座",
                 arrayOf("玄幻", "冒险", "战斗"),
                 arrayOf("王梓骁", "李宏毅", "敖瑞鹏", "韩沐伯", "宋美萱", "关畅"),
@@ -238,7 +238,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         fantasyNovelList.add(
             HotBean(
-                2131165717,
+                R.drawable.novel_6,
                 "剑来",
                 arrayOf("仙侠", "奇幻", "剧情"),
                 arrayOf("陈平安", "宁姚", "崔东山", "刘羡阳", "阮秀"),
@@ -250,7 +250,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         //真人秀综艺
         varietyList.add(
             HotBean(
-                2131166714,
+                R.drawable.variety_2,
                 "声生不息",
                 arrayOf("音乐", "文化交流", "综艺"),
                 arrayOf("何炅", "王祖蓝", "林子祥", "叶蒨文", "李克勤", "杨千嬅"),
@@ -261,7 +261,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         varietyList.add(
             HotBean(
-                2131166711,
+                R.drawable.variety_1,
                 "奔跑吧",
                 arrayOf("户外竞技", "真人秀", "综艺"),
                 arrayOf("李晨", "Angelababy（杨颖）", "郑恺", "沙溢", "蔡徐坤", "白鹿", "周深"),
@@ -272,7 +272,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         varietyList.add(
             HotBean(
-                2131166715,
+                R.drawable.variety_3,
                 "哈哈哈哈哈",
                 arrayOf("公路旅行", "真人秀", "综艺"),
                 arrayOf("邓超", "陈赫", "鹿晗", "郭京飞", "彭昱畅", "贾冰"),
@@ -283,7 +283,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         varietyList.add(
             HotBean(
-                2131166716,
+                R.drawable.variety_4,
                 "花儿与少年",
                 arrayOf("明星旅行", "真人秀", "综艺"),
                 arrayOf("杨幂", "赵今麦", "李斯丹妮", "韩东君", "丁程鑫", "刘敏涛"),
@@ -294,7 +294,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         varietyList.add(
             HotBean(
-                2131166717,
+                R.drawable.variety_5,
                 "密室大逃脱",
                 arrayOf("密室逃脱", "悬疑推理", "真人秀", "综艺"),
                 arrayOf("杨幂", "大张伟", "黄明昊", "张国伟", "陈伟霆", "彭昱畅"),
@@ -305,7 +305,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         varietyList.add(
             HotBean(
-                2131166718,
+                R.drawable.variety_6,
                 "再见爱人",
                 arrayOf("婚姻纪实", "情感观察", "真人秀", "综艺"),
                 arrayOf("李维嘉", "胡彦斌", "郭采洁", "孙怡", "易立竞", "黄执中"),
@@ -317,7 +317,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         //短剧
         shortDramaList.add(
             HotBean(
-                2131166193,
+                R.drawable.short_1,
                 "不过是分手",
                 arrayOf("", "", ""),
                 arrayOf("", "", "", "", ""),
@@ -332,7 +332,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         // category.
         shortDramaList.add(
             HotBean(
-                2131166194,
+                R.drawable.short_2,
                 "不思异：辞典",
                 arrayOf("", "", ""),
                 arrayOf("", "", "", "", ""),
@@ -343,7 +343,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         shortDramaList.add(
             HotBean(
-                2131166195,
+                R.drawable.short_3,
                 "导演对我下手了",
                 arrayOf("", "", ""),
                 arrayOf("", "", "", "", ""),
@@ -354,7 +354,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         shortDramaList.add(
             HotBean(
-                2131166196,
+                R.drawable.short_4,
                 "亲爱的没想到吧",
                 arrayOf("", "", ""),
                 arrayOf("", "", "", "", ""),
@@ -365,7 +365,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         shortDramaList.add(
             HotBean(
-                2131166197,
+                R.drawable.short_5,
                 "少女大人",
                 arrayOf("", "", ""),
                 arrayOf("", "", "", "", ""),
@@ -376,7 +376,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         shortDramaList.add(
             HotBean(
-                2131166198,
+                R.drawable.short_6,
                 "生活对我下手了",
                 arrayOf("", "", ""),
                 arrayOf("", "", "", "", ""),
@@ -387,7 +387,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         shortDramaList.add(
             HotBean(
-                2131166199,
+                R.drawable.short_7,
                 "我的邻居睡不着",
                 arrayOf("", "", ""),
                 arrayOf("", "", "", "", ""),
@@ -398,7 +398,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         shortDramaList.add(
             HotBean(
-                2131166200,
+                R.drawable.short_8,
                 "我的奇怪朋友",
                 arrayOf("", "", ""),
                 arrayOf("", "", "", "", ""),
@@ -409,7 +409,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         )
         shortDramaList.add(
             HotBean(
-                2131166201,
+                R.drawable.short_9,
                 "心跳恋爱",
                 arrayOf("", "", ""),
                 arrayOf("", "", "", "", ""),

@@ -9,6 +9,8 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.widget.GridSpacingItemDecoration
+import com.eldetor.mfkqj.BR
+import com.eldetor.mfkqj.R
 import com.eldetor.mfkqj.databinding.FragmentHotBinding
 import com.eldetor.mfkqj.databinding.ItemHotBinding
 import com.to.aboomy.pager2banner.ScaleInTransformer
@@ -32,7 +34,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
      */
     val items = arrayListOf<HotBean>(
         HotBean(
-            2131166193,
+            R.drawable.short_1,
             "不过是分手",
             arrayOf("", "", ""),
             arrayOf("", "", "", "", ""),
@@ -41,7 +43,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
             "这是一部爱情短剧集，每集时长约10分钟。剧集讲述了一对情侣从相识、相爱到分手的过程，通过细腻的情感描写和真实的生活细节，展现了现代年轻人的爱情观。比如有一集讲述了男主为了挽回女主，试图通过改变过去来修复关系，但最终发现无论如何都无法改变分手的结局。短剧通过感人的故事，引发了观众对爱情的思考。"
         ),
         HotBean(
-            2131166194,
+            R.drawable.short_2,
             "不思异：辞典",
             arrayOf("", "", ""),
             arrayOf("", "", "", "", ""),
@@ -50,7 +52,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
             "这是一部悬疑奇幻短剧集，每集时长约5分钟。剧集以“辞典”的形式，每集讲述一个独立的超自然故事。比如有一集讲述了一个女孩发现自己的手机里多了一个陌生人的照片，随后她发现这个陌生人竟然是她从未见过的“室友”。短剧通过紧凑的剧情和悬疑氛围，给观众带来了强烈的代入感。"
         ),
         HotBean(
-            2131166195,
+            R.drawable.short_3,
             "导演对我下手了",
             arrayOf("", "", ""),
             arrayOf("", "", "", "", ""),
@@ -59,7 +61,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
             "这是一部搞笑短剧集，每集时长约5分钟。剧集以恶搞经典影视剧为主题，通过夸张的表演和反转的剧情，给观众带来了无数笑点。比如有一集恶搞了《还珠格格》，主角们突然意识到自己是剧中角色，随后开始吐槽剧本和导演的安排。短剧通过幽默的方式解构了经典影视剧，令人捧腹大笑。"
         ),
         HotBean(
-            2131166196,
+            R.drawable.short_4,
             "亲爱的没想到吧",
             arrayOf("", "", ""),
             arrayOf("", "", "", "", ""),
@@ -68,7 +70,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
             "这是一部爱情喜剧短剧集，每集时长约10分钟。剧集以情侣之间的日常为主题，通过幽默的对话和反转的剧情，展现了现代年轻人的恋爱观。比如有一集讲述了男主为了给女主惊喜，策划了一场浪漫的求婚，但最终因为各种意外变成了“惊吓”。短剧通过搞笑的方式，给观众带来了无数欢乐。"
         ),
         HotBean(
-            2131166197,
+            R.drawable.short_5,
             "少女大人",
             arrayOf("", "", ""),
             arrayOf("", "", "", "", ""),
@@ -77,7 +79,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
             "这是一部古装探案短剧集，每集时长约15分钟。剧集讲述了一位女扮男装的少女与一位王爷联手破案的故事。比如有一集讲述了女主为了查明真相，不得不潜入敌营，最终与男主一起揭开了案件的谜团。短剧通过紧凑的剧情和甜美的爱情，给观众带来了悬疑与浪漫的双重体验。。"
         ),
         HotBean(
-            2131166198,
+            R.drawable.short_6,
             "生活对我下手了",
             arrayOf("", "", ""),
             arrayOf("", "", "", "", ""),
@@ -86,7 +88,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
             "这是一部搞笑短剧集，每集时长约5分钟。剧集以现代年轻人的生活为主题，通过夸张的情节和幽默的对话，展现了生活中的各种尴尬和无奈。比如有一集讲述了女主在相亲时遇到的各种奇葩对象，最终她发现自己的生活比相亲还要“狗血”。短剧通过轻松的方式，给观众带来了无数笑点。"
         ),
         HotBean(
-            2131166199,
+            R.drawable.short_7,
             "我的邻居睡不着",
             arrayOf("", "", ""),
             arrayOf("", "", "", "", ""),
@@ -95,7 +97,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
             "这是一部青春爱情短剧集，每集时长约10分钟。剧集讲述了一位失眠的钢琴家与邻居女孩之间的浪漫故事。比如有一集讲述了男主因为失眠而无法创作，女主为了帮助他，开始每晚为他弹奏安眠曲。短剧通过温馨的情节和甜美的爱情，给观众带来了治愈和感动。"
         ),
         HotBean(
-            2131166200,
+            R.drawable.short_8,
             "我的奇怪朋友",
             arrayOf("", "", ""),
             arrayOf("", "", "", "", ""),
@@ -104,7 +106,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
             "这是一部青春奇幻短剧集，每集时长约15分钟。剧集讲述了一群高中生意外获得超能力后，开始用能力解决生活中的各种问题。比如有一集讲述了男主获得了读心术，但他发现知道别人的想法并不一定是好事。短剧通过轻松的情节和青春的设定，给观众带来了欢乐和感动。"
         ),
         HotBean(
-            2131166201,
+            R.drawable.short_9,
             "心跳恋爱",
             arrayOf("", "", ""),
             arrayOf("", "", "", "", ""),
@@ -118,9 +120,9 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
 
         // Banner clicks are handled by HotNoOpItemListener, not by ItemClickListener like the grid.
         val adapter = object :
-            CommonAdapter<HotBean>(1, ListHelper.getSimpleItemCallback(), itemClickListener = HotNoOpItemListener()) {
+            CommonAdapter<HotBean>(BR.bean, ListHelper.getSimpleItemCallback(), itemClickListener = HotNoOpItemListener()) {
 
-            override fun getLayoutId(viewType: Int) = 2131427647
+            override fun getLayoutId(viewType: Int) = R.layout.item_banner
         }
         adapter.submitList(items.toList())
         val bannerIndicator = BannerIndicator(requireContext())
@@ -147,7 +149,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
 
         val adapter = object : CommonAdapter<HotBean>(
-            27,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback(),
             itemClickListener = ItemClickListener(this)
         ) {
@@ -165,7 +167,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
                 bind.ratingbar.visibility = View.GONE
             }
 
-            override fun getLayoutId(viewType: Int) = 2131427656
+            override fun getLayoutId(viewType: Int) = R.layout.item_hot
         }
         adapter.submitList(items)
         mViewBinding.recyclerView.adapter = adapter

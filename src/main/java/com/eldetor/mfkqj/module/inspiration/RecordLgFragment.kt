@@ -5,6 +5,7 @@ import android.view.View
 import androidx.navigation.Navigation
 import com.ahzy.base.arch.BaseFragment
 import com.bumptech.glide.Glide
+import com.eldetor.mfkqj.R
 import com.eldetor.mfkqj.databinding.FragmentRecordLgBinding
 import db.NoteDatabaseHelper
 import util.ActivityUtils
@@ -25,7 +26,7 @@ class RecordLgFragment : BaseFragment<FragmentRecordLgBinding>() {
         ActivityUtils.prepare(requireActivity())
         mViewBinding.setPage(this)
         // default background drawable
-        mViewBinding.llRecordLg.setBackgroundResource(2131165755)
+        mViewBinding.llRecordLg.setBackgroundResource(R.drawable.record_bg)
         mViewBinding.btnSave.setOnClickListener {
             Navigation.findNavController(it).popBackStack()
         }

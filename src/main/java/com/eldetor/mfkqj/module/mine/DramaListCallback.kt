@@ -8,6 +8,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
+import com.eldetor.mfkqj.BR
 import com.eldetor.mfkqj.module.drama.DramaDetailFragment
 import listener.OnItemClickListener
 
@@ -20,7 +21,7 @@ class DramaListCallback(private val target: MutableLiveData<List<DJXDrama>>) : I
 
 /** A drama list whose row tap opens that drama's detail page, entered from [from]. */
 fun dramaListAdapter(layoutId: Int, from: DJXDramaEnterFrom): CommonAdapter<DJXDrama> =
-    object : CommonAdapter<DJXDrama>(27, ListHelper.getSimpleItemCallback(), OnItemClickListener { _, itemView, item, _ ->
+    object : CommonAdapter<DJXDrama>(BR.viewModel, ListHelper.getSimpleItemCallback(), OnItemClickListener { _, itemView, item, _ ->
         DramaDetailFragment.drama = item
         DramaDetailFragment.setEnterFrom(from)
         DramaDetailFragment.start(itemView.context)

@@ -10,6 +10,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.eldetor.mfkqj.BR
 import com.eldetor.mfkqj.R
 import com.eldetor.mfkqj.data.bean.QueryHistory
 import com.eldetor.mfkqj.databinding.FragmentSearchBinding
@@ -30,15 +31,15 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.rvResult.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvResult.adapter = object : CommonAdapter<DJXDrama>(27, ListHelper.getSimpleItemCallback(), DramaClickListener(this)) {
+        mViewBinding.rvResult.adapter = object : CommonAdapter<DJXDrama>(BR.viewModel, ListHelper.getSimpleItemCallback(), DramaClickListener(this)) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_search_result
         }
         mViewBinding.rvLatest.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(27, ListHelper.getSimpleItemCallback(), HotItemClickListener(this, 1)) {
+        mViewBinding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(BR.viewModel, ListHelper.getSimpleItemCallback(), HotItemClickListener(this, 1)) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_drama
         }
         mViewBinding.rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(27, ListHelper.getSimpleItemCallback(), HistoryItemClickListener(this)) {
+        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(BR.viewModel, ListHelper.getSimpleItemCallback(), HistoryItemClickListener(this)) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_history
         }
         viewModel.searchResults.observe(viewLifecycleOwner, SearchResultObserver(this))

@@ -12,6 +12,7 @@ import com.ahzy.base.util.PageStarter
 import com.ahzy.common.module.mine.feedback.IndexedObserver
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.eldetor.mfkqj.BR
 import com.eldetor.mfkqj.R
 import com.eldetor.mfkqj.data.bean.DramaWrap
 import com.eldetor.mfkqj.databinding.FragmentTabBinding
@@ -55,7 +56,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         mViewBinding.rvFavor.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         mViewBinding.rvFavor.adapter =
             object : CommonAdapter<DramaWrap>(
-                27,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback(),
                 IndexedItemClickListener(this, 1),
             ) {
@@ -71,7 +72,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         mViewBinding.rvViewHistory.addItemDecoration(CustomItemDecoration())
         mViewBinding.rvViewHistory.adapter =
             object : CommonAdapter<DJXDrama>(
-                27,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback(),
                 DramaHistoryClickListener(this@TabFragment),
             ) {
