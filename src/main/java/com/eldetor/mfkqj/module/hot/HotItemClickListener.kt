@@ -24,13 +24,13 @@ class HotItemClickListener(private val host: BaseVMFragment<*, *>, private val l
             }
 
             else -> {
-                val settingsFragment = host as SearchFragment
-                val music = item as DJXDrama
+                val searchFragment = host as SearchFragment
+                val drama = item as DJXDrama
                 // The drama goes to DramaDetailFragment through a static field, so it must be set
                 // before start() runs.
-                DramaDetailFragment.drama = music
+                DramaDetailFragment.drama = drama
                 DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
-                DramaDetailFragment.start(settingsFragment.requireContext())
+                DramaDetailFragment.start(searchFragment.requireContext())
             }
         }
     }

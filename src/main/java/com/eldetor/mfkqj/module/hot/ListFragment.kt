@@ -10,6 +10,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.widget.GridSpacingItemDecoration
+import com.eldetor.mfkqj.BR
 import com.eldetor.mfkqj.R
 import com.eldetor.mfkqj.databinding.FragmentListBinding
 import com.eldetor.mfkqj.databinding.ItemHotBinding
@@ -86,7 +87,7 @@ class ListFragment: BaseVMFragment<FragmentListBinding, ListViewModel>() {
         mViewBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, spacing))
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.recyclerView.adapter = object : CommonAdapter<HotBean>(
-            variableId = 27,
+            variableId = BR.viewModel,
             itemDiff = ListHelper.getSimpleItemCallback(),
             itemClickListener = ListItemClickListener(this@ListFragment)
         ) {
@@ -94,8 +95,8 @@ class ListFragment: BaseVMFragment<FragmentListBinding, ListViewModel>() {
 
             // Views are recycled, so these fields are hidden on every bind. Hiding runs after
             // super, so it applies after the item has been bound.
-            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, i: Int) {
-                super.onBindViewHolder(holder, i)
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
                 val binding = holder.binding as ItemHotBinding
                 // 列表项不显示这些字段
                 binding.textView4.visibility = View.GONE
@@ -112,9 +113,9 @@ class ListFragment: BaseVMFragment<FragmentListBinding, ListViewModel>() {
             // 使用专门的Banner Adapter，只有轮播图片
             viewPager2.setPageTransformer(ScaleInTransformer())
             val bannerAdapter = object : CommonAdapter<HotBean>(
-                variableId = 1,
+                variableId = BR.bean,
                 itemDiff = ListHelper.getSimpleItemCallback(),
-                itemClickListener = com.eldetor.mfkqj.module.hot.HotNoOpItemListener() // Banner没有item点击事件
+                itemClickListener = HotNoOpItemListener() // Banner没有item点击事件
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_banner_1
             }.apply {

@@ -1,15 +1,9 @@
 package com.eldetor.mfkqj.module.hot
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.eldetor.mfkqj.module.base.MYBaseViewModel
 
 /**
  * Takes the Application only to hand it to MYBaseViewModel.
  */
-class ListViewModel(app: Application) : MYBaseViewModel(app) {
-
-    init {
-        MutableLiveData(1)
-    }
-}
+class ListViewModel(app: Application) : MYBaseViewModel(app)

@@ -54,20 +54,20 @@ class BackgroundFragment : MYBaseFragment<FragmentBackgroundBinding, BackgroundV
             // chosen. "backgroundId" is a different key from "background-id".
             loadPicture()
             val sp = requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
-            val editMode = sp.edit()
-            editMode.remove("backgroundId")
+            val editor = sp.edit()
+            editor.remove("backgroundId")
             // commit() writes synchronously, so the keys are stored before popBackStack leaves
             // this screen.
-            editMode.commit()
+            editor.commit()
             Navigation.findNavController(requireView()).popBackStack()
         }
         mViewBinding.flExpandAll.setOnClickListener {
             // Same save-and-close steps as btnSave.
             loadPicture()
             val sp = requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
-            val editMode = sp.edit()
-            editMode.remove("backgroundId")
-            editMode.commit()
+            val editor = sp.edit()
+            editor.remove("backgroundId")
+            editor.commit()
             Navigation.findNavController(requireView()).popBackStack()
         }
 
@@ -78,16 +78,16 @@ class BackgroundFragment : MYBaseFragment<FragmentBackgroundBinding, BackgroundV
         if (backgroundPath != null && "" != backgroundPath) {
             val SK_BackgroundPath = "background-path"
             val sp = requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
-            val editMode = sp.edit()
-            editMode.putString(SK_BackgroundPath, backgroundPath)
-            editMode.commit()
+            val editor = sp.edit()
+            editor.putString(SK_BackgroundPath, backgroundPath)
+            editor.commit()
         }
         if (backgroundResId != 0) {
             val SK_BackgroundId = "background-id"
             val sp = requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
-            val editMode = sp.edit()
-            editMode.putInt(SK_BackgroundId, backgroundResId)
-            editMode.commit()
+            val editor = sp.edit()
+            editor.putInt(SK_BackgroundId, backgroundResId)
+            editor.commit()
         }
     }
 

@@ -11,8 +11,7 @@ class BackgroundSelectListener(private val fragment: BackgroundFragment) : OnIte
         val bg = item as IconBean
         // The preview updates at once, but the id is only persisted when the fragment's save runs.
         fragment.backgroundResId = bg.iconRes
-        val backgroundId = fragment.backgroundResId
-        fragment.mViewBinding.clHome.setBackgroundResource(backgroundId)
+        fragment.mViewBinding.clHome.setBackgroundResource(fragment.backgroundResId)
         val sharedPreferences = fragment.requireActivity().getSharedPreferences("default",
             Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()

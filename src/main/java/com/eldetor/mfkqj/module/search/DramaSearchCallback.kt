@@ -10,10 +10,9 @@ internal class DramaSearchCallback(
     private val viewModel: SearchViewModel,
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val list = data
         // Clears the current list in place. Null data posts nothing and leaves that list emptied.
         viewModel.searchResults.value?.clear()
-        if (list != null) viewModel.searchResults.postValue(list.toMutableList())
+        if (data != null) viewModel.searchResults.postValue(data.toMutableList())
     }
 
     override fun onError(error: DJXError) {

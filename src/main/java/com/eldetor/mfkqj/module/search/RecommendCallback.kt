@@ -10,11 +10,10 @@ internal class RecommendCallback(
     private val viewModel: SearchViewModel,
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val list = data
         // Clears the current list in place. Null data posts nothing and skips the callback.
         viewModel.recommendResults.value?.clear()
-        if (list != null) {
-            viewModel.recommendResults.postValue(list.toMutableList())
+        if (data != null) {
+            viewModel.recommendResults.postValue(data.toMutableList())
             // Called before the posted list may have reached recommendResults.
             viewModel.callback?.onRecommendReady()
         }

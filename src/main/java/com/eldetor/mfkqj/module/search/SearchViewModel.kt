@@ -34,9 +34,8 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun loadHistory() {
         launch {
-            // The result of getAll is cast to a mutable list. Errors are dropped, so historyList
-            // keeps its last value.
-            historyList.postValue(historyDao.getAll() as MutableList<QueryHistory>)
+            // Errors are dropped, so historyList keeps its last value.
+            historyList.postValue(historyDao.getAll())
         }.onError { }
     }
 
