@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.camera2.internal.y0_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -218,157 +217,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // A wrong tag throws instead of returning null, so a view inflated from
                     // another layout is reported with the tag it actually carried.
-                    throw new IllegalArgumentException(y0_2.d("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGDELETE: {
                     if ("layout/dialog_delete_0".equals(tag)) {
                         return new DialogDeleteBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for dialog_delete is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGREWARD: {
                     if ("layout/dialog_reward_0".equals(tag)) {
                         return new DialogRewardBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for dialog_reward is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGTEENPWD: {
                     if ("layout/dialog_teen_pwd_0".equals(tag)) {
                         return new DialogTeenPwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for dialog_teen_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_teen_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTBACKGROUND: {
                     if ("layout/fragment_background_0".equals(tag)) {
                         return new FragmentBackgroundBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_background is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_background is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTBOOK: {
                     if ("layout/fragment_book_0".equals(tag)) {
                         return new FragmentBookBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_book is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_book is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTBOOKDETAIL: {
                     if ("layout/fragment_book_detail_0".equals(tag)) {
                         return new FragmentBookDetailBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_book_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_book_detail is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCATEGORY: {
                     if ("layout/fragment_category_0".equals(tag)) {
                         return new FragmentCategoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_category is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_category is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCOLLECTION: {
                     if ("layout/fragment_collection_0".equals(tag)) {
                         return new FragmentCollectionBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_collection is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_collection is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTDRAMA: {
                     if ("layout/fragment_drama_0".equals(tag)) {
                         return new FragmentDramaBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_drama is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_drama is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTDRAMADETAIL: {
                     if ("layout/fragment_drama_detail_0".equals(tag)) {
                         return new FragmentDramaDetailBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_drama_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_drama_detail is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTGUIDE: {
                     if ("layout/fragment_guide_0".equals(tag)) {
                         return new FragmentGuideBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_guide is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHISTORY: {
                     if ("layout/fragment_history_0".equals(tag)) {
                         return new FragmentHistoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHOME: {
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHOT: {
                     if ("layout/fragment_hot_0".equals(tag)) {
                         return new FragmentHotBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_hot is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_hot is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHOTDETAIL: {
                     if ("layout/fragment_hot_detail_0".equals(tag)) {
                         return new FragmentHotDetailBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_hot_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_hot_detail is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTICPDRAMA: {
                     if ("layout/fragment_icp_drama_0".equals(tag)) {
                         return new FragmentIcpDramaBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_icp_drama is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_icp_drama is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTINSPIRATION: {
                     if ("layout/fragment_inspiration_0".equals(tag)) {
                         return new FragmentInspirationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_inspiration is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_inspiration is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLIST: {
                     if ("layout/fragment_list_0".equals(tag)) {
                         return new FragmentListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMINE: {
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRECORDLG: {
                     if ("layout/fragment_record_lg_0".equals(tag)) {
                         return new FragmentRecordLgBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_record_lg is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_record_lg is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSEARCH: {
                     if ("layout/fragment_search_0".equals(tag)) {
                         return new FragmentSearchBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTTAB: {
                     if ("layout/fragment_tab_0".equals(tag)) {
                         return new FragmentTabBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_tab is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_tab is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTTHEATER: {
                     if ("layout/fragment_theater_0".equals(tag)) {
                         return new FragmentTheaterBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for fragment_theater is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_theater is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMAD: {
                     if ("layout/item_ad_0".equals(tag)) {
                         return new ItemAdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_ad is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ad is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMBANNER: {
                     if ("layout/item_banner_0".equals(tag)) {
                         return new ItemBannerBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_banner is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
                 }
                 // The tag is the layout name followed by "_0", even when the name already ends in
                 // a digit. item_banner_1 expects "layout/item_banner_1_0". "layout/item_banner_0"
@@ -377,55 +376,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_banner_1_0".equals(tag)) {
                         return new ItemBanner1BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_banner_1 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_banner_1 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMBEAN: {
                     if ("layout/item_bean_0".equals(tag)) {
                         return new ItemBeanBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_bean is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_bean is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMDRAMA: {
                     if ("layout/item_drama_0".equals(tag)) {
                         return new ItemDramaBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_drama is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMFAVOR: {
                     if ("layout/item_favor_0".equals(tag)) {
                         return new ItemFavorBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_favor is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_favor is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHISTORY: {
                     if ("layout/item_history_0".equals(tag)) {
                         return new ItemHistoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOME: {
                     if ("layout/item_home_0".equals(tag)) {
                         return new ItemHomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOT: {
                     if ("layout/item_hot_0".equals(tag)) {
                         return new ItemHotBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_hot is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_hot is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMICPDRAMA: {
                     if ("layout/item_icp_drama_0".equals(tag)) {
                         return new ItemIcpDramaBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_icp_drama is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_icp_drama is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMINS: {
                     if ("layout/item_ins_0".equals(tag)) {
                         return new ItemInsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_ins is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ins is invalid. Received: " + tag);
                 }
                 // The same rule as item_banner_1 applies: "layout/item_ins_1_0" belongs to
                 // item_ins_1, while "layout/item_ins_0" belongs to item_ins.
@@ -433,19 +432,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_ins_1_0".equals(tag)) {
                         return new ItemIns1BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_ins_1 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ins_1 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSEARCHRESULT: {
                     if ("layout/item_search_result_0".equals(tag)) {
                         return new ItemSearchResultBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_search_result is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMVIEWHISTORY: {
                     if ("layout/item_view_history_0".equals(tag)) {
                         return new ItemViewHistoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(y0_2.d("The tag for item_view_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_view_history is invalid. Received: " + tag);
                 }}
         }
         // Reached only when the layout id is absent from INTERNAL_LAYOUT_ID_LOOKUP, because every

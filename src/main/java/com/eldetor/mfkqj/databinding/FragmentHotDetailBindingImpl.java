@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.y0_2;
-import androidx.camera.core.impl.b_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -25,6 +23,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ahzy.common.util.a_2;
+import com.eldetor.mfkqj.BR;
+import com.eldetor.mfkqj.R;
 import com.eldetor.mfkqj.module.hot.HotDetailFragment;
 import com.eldetor.mfkqj.module.hot.HotDetailViewModel;
 
@@ -53,11 +53,10 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
         sIncludes = null;
         // These views have ids but no bound expressions and go into slots 11–13 of the view array.
         // Slots 0–10 are found through layout tags.
-        SparseIntArray sparseIntArrays = new SparseIntArray();
-        sViewsWithIds = sparseIntArrays;
-        sparseIntArrays.put(2131232723, 11);
-        sparseIntArrays.put(2131232727, 12);
-        sparseIntArrays.put(2131232563, 13);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.textView12, 11);
+        sViewsWithIds.put(R.id.textView16, 12);
+        sViewsWithIds.put(R.id.recyclerView, 13);
     }
 
     public FragmentHotDetailBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -67,37 +66,37 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, @Nullable View view) {
+    public final void _internalCallbackOnClick(int sourceId, @Nullable View view) {
         Fragment hotDetailFragment = this.mPage;
-        if ((hotDetailFragment != null ? 1 : 0) != 0) {
+        if (hotDetailFragment != null) {
             hotDetailFragment.requireActivity().finish();
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long mDirtyFlags2;
-        int i;
-        String str;
-        String str2;
-        String str3;
-        String str4;
-        String str5;
+        long dirtyFlags;
+        int imageRes;
+        String description;
+        String actorsText;
+        String episodeHeatText;
+        String typesText;
+        String title;
         String episodesText;
-        String[] strArr;
-        String[] strArr2;
-        String str6;
-        String str7;
+        String[] actors;
+        String[] types;
+        String heat;
+        String episodeCount;
         LiveData<HotBean> liveData;
         // The flags are copied and cleared under the lock. A change that arrives during binding
         // sets fresh bits and schedules another pass instead of being lost.
         synchronized (this) {
-            mDirtyFlags2 = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         HotDetailViewModel hotDetailViewModel = this.mViewModel;
         // hot bean changed (1), view model changed (4) or full rebind (8)
-        if ((13 & mDirtyFlags2) != 0) {
+        if ((13 & dirtyFlags) != 0) {
             if (hotDetailViewModel != null) {
                 liveData = hotDetailViewModel.hotBean;
             } else {
@@ -109,66 +108,58 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
             updateLiveDataRegistration(0, liveData);
             HotBean value = liveData != null ? liveData.getValue() : null;
             if (value != null) {
-                strArr = value.actors;
-                str = value.description;
-                str5 = value.title;
-                strArr2 = value.types;
-                i = value.imageRes;
-                str7 = value.episodeCount;
-                str6 = value.heat;
+                actors = value.actors;
+                description = value.description;
+                title = value.title;
+                types = value.types;
+                imageRes = value.imageRes;
+                episodeCount = value.episodeCount;
+                heat = value.heat;
             } else {
                 // With no bean every text source falls back to null and the image resource to 0.
-                i = 0;
-                strArr = null;
-                strArr2 = null;
-                str6 = null;
-                str7 = null;
-                str = null;
-                str5 = null;
+                imageRes = 0;
+                actors = null;
+                types = null;
+                heat = null;
+                episodeCount = null;
+                description = null;
+                title = null;
             }
             String firstActor;
             String secondActor;
-            if (strArr != null) {
+            if (actors != null) {
                 // getFromArray returns null for an index past the end. A one-actor array therefore
                 // gives a null second actor instead of throwing.
-                firstActor = getFromArray(strArr, 0);
-                secondActor = getFromArray(strArr, 1);
+                firstActor = getFromArray(actors, 0);
+                secondActor = getFromArray(actors, 1);
             } else {
                 firstActor = null;
                 secondActor = null;
             }
             String firstType;
             String secondType;
-            if (strArr2 != null) {
-                secondType = getFromArray(strArr2, 1);
-                firstType = getFromArray(strArr2, 0);
+            if (types != null) {
+                secondType = getFromArray(types, 1);
+                firstType = getFromArray(types, 0);
             } else {
                 firstType = null;
                 secondType = null;
             }
-            String str10 = y0_2.e("已完结·全", str7);
-            String e = y0_2.e("全", str7);
-            String e2 = y0_2.e("主演：", firstActor);
-            String e3 = y0_2.e("类型：", firstType);
-            episodesText = b_2.c(str10, "集");
-            String c2 = b_2.c(e, "集·");
-            String c3 = b_2.c(e2, "、");
-            String c6 = b_2.c(e3, "/");
-            String c4 = b_2.c(c2, str6);
-            str2 = b_2.c(c3, secondActor);
-            str4 = b_2.c(c6, secondType);
-            str3 = b_2.c(c4, "热度");
+            episodesText = "已完结·全" + episodeCount + "集";
+            actorsText = "主演：" + firstActor + "、" + secondActor;
+            typesText = "类型：" + firstType + "/" + secondType;
+            episodeHeatText = "全" + episodeCount + "集·" + heat + "热度";
         } else {
-            i = 0;
-            str = null;
-            str5 = null;
-            str2 = null;
-            str3 = null;
-            str4 = null;
+            imageRes = 0;
+            description = null;
+            title = null;
+            actorsText = null;
+            episodeHeatText = null;
+            typesText = null;
             episodesText = null;
         }
         // The listener and tints depend on no variable, so they are applied only on a full rebind.
-        if ((8 & mDirtyFlags2) != 0) {
+        if ((8 & dirtyFlags) != 0) {
             ViewBindingAdapters.setOnClick(this.imageView4, this.mCallback5);
             ViewBindingAdapters.setTint(this.linearLayout2, a_2.d());
             ViewBindingAdapters.setTint(this.mboundView9, a_2.d());
@@ -176,14 +167,14 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
         }
         // The page bit 2 alone never reaches this block, because only the click callback reads the
         // page.
-        if ((13 & mDirtyFlags2) != 0) {
-            ImageBindingAdapter.setImageRes(this.imageView7, i);
+        if ((13 & dirtyFlags) != 0) {
+            ImageBindingAdapter.setImageRes(this.imageView7, imageRes);
             TextViewBindingAdapter.setText(this.mboundView9, episodesText);
-            TextViewBindingAdapter.setText(this.textView10, str4);
-            TextViewBindingAdapter.setText(this.textView11, str2);
-            TextViewBindingAdapter.setText(this.textView13, str);
-            TextViewBindingAdapter.setText(this.textView15, str3);
-            TextViewBindingAdapter.setText(this.textView9, str5);
+            TextViewBindingAdapter.setText(this.textView10, typesText);
+            TextViewBindingAdapter.setText(this.textView11, actorsText);
+            TextViewBindingAdapter.setText(this.textView13, description);
+            TextViewBindingAdapter.setText(this.textView15, episodeHeatText);
+            TextViewBindingAdapter.setText(this.textView9, title);
         }
     }
 
@@ -208,12 +199,12 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, @Nullable Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         // Slot 0 is the hotBean registration made in executeBindings. No other slot is observed.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelHotBean((MutableLiveData) obj, i2);
+        return onChangeViewModelHotBean((MutableLiveData) object, fieldId);
     }
 
     @Override // com.eldetor.mfkqj.databinding.FragmentHotDetailBinding
@@ -222,21 +213,21 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
-        // 20 selects the page and 27 the view model, the same ids the setters notify. Any other id
-        // returns false.
-        if (20 == i) {
-            setPage((HotDetailFragment) obj);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // BR.page selects the page and BR.viewModel the view model, the same ids the setters
+        // notify. Any other id returns false.
+        if (BR.page == variableId) {
+            setPage((HotDetailFragment) variable);
             return true;
-        } else if (27 != i) {
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
-            setViewModel((HotDetailViewModel) obj);
+            setViewModel((HotDetailViewModel) variable);
             return true;
         }
     }
@@ -247,13 +238,13 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
-    private boolean onChangeViewModelHotBean(MutableLiveData<HotBean> mutableLiveData, int i) {
+    private boolean onChangeViewModelHotBean(MutableLiveData<HotBean> viewModelHotBean, int fieldId) {
         // Only id 0, a change of the whole LiveData value, marks the bean dirty.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -273,12 +264,10 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
         this.imageView4.setTag(null);
         this.imageView7.setTag(null);
         this.linearLayout2.setTag(null);
-        FrameLayout frameLayout = (FrameLayout) objArr[0];
-        this.mboundView0 = frameLayout;
-        frameLayout.setTag(null);
-        TextView textView = (TextView) objArr[9];
-        this.mboundView9 = textView;
-        textView.setTag(null);
+        this.mboundView0 = (FrameLayout) objArr[0];
+        this.mboundView0.setTag(null);
+        this.mboundView9 = (TextView) objArr[9];
+        this.mboundView9.setTag(null);
         this.textView10.setTag(null);
         this.textView11.setTag(null);
         this.textView13.setTag(null);
