@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eldetor.mfkqj.BR;
 import com.eldetor.mfkqj.R;
 import com.eldetor.mfkqj.module.inspiration.BackgroundFragment;
 import com.eldetor.mfkqj.module.inspiration.BackgroundViewModel;
@@ -63,9 +64,9 @@ public class FragmentBackgroundBindingImpl extends FragmentBackgroundBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((BackgroundFragment) variable);
-        } else if (27 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((BackgroundViewModel) variable);
         } else {
             return false;

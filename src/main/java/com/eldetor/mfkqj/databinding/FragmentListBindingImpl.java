@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.eldetor.mfkqj.BR;
 import com.eldetor.mfkqj.R;
 
 /**
@@ -70,10 +71,10 @@ public class FragmentListBindingImpl extends FragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.eldetor.mfkqj.module.hot.ListFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.eldetor.mfkqj.module.hot.ListViewModel) variable);
         }
         else {

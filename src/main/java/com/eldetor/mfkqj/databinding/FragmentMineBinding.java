@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.eldetor.mfkqj.R;
 import com.eldetor.mfkqj.module.mine.MineFragment;
 import com.eldetor.mfkqj.module.mine.MineViewModel;
 
@@ -77,7 +78,7 @@ public abstract class FragmentMineBinding extends androidx.databinding.ViewDataB
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id is repeated in the other inflate and bind methods, and all of them must change
         // together.
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427639, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
     }
 
     @NonNull
@@ -88,7 +89,7 @@ public abstract class FragmentMineBinding extends androidx.databinding.ViewDataB
     @Deprecated
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427639, null, false, component);
+        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
     }
 
     public static FragmentMineBinding bind(@NonNull View view) {
@@ -97,6 +98,6 @@ public abstract class FragmentMineBinding extends androidx.databinding.ViewDataB
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for this view is a FragmentMineBinding.
-        return (FragmentMineBinding)ViewDataBinding.bind(component, view, 2131427639);
+        return (FragmentMineBinding)ViewDataBinding.bind(component, view, R.layout.fragment_mine);
     }
 }

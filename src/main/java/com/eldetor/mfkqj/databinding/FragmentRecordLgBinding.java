@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldetor.mfkqj.R;
 import com.eldetor.mfkqj.module.inspiration.RecordLgFragment;
 
 /**
@@ -73,7 +74,7 @@ public abstract class FragmentRecordLgBinding extends androidx.databinding.ViewD
     public static FragmentRecordLgBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id is repeated in the other inflate and bind methods, and all of them must change
         // together.
-        return ViewDataBinding.<FragmentRecordLgBinding>inflateInternal(inflater, 2131427641, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentRecordLgBinding>inflateInternal(inflater, R.layout.fragment_record_lg, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,7 +85,7 @@ public abstract class FragmentRecordLgBinding extends androidx.databinding.ViewD
     @Deprecated
     @NonNull
     public static FragmentRecordLgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentRecordLgBinding>inflateInternal(inflater, 2131427641, null, false, component);
+        return ViewDataBinding.<FragmentRecordLgBinding>inflateInternal(inflater, R.layout.fragment_record_lg, null, false, component);
     }
 
     public static FragmentRecordLgBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class FragmentRecordLgBinding extends androidx.databinding.ViewD
     @Deprecated
     public static FragmentRecordLgBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for this view is a FragmentRecordLgBinding.
-        return (FragmentRecordLgBinding)ViewDataBinding.bind(component, view, 2131427641);
+        return (FragmentRecordLgBinding)ViewDataBinding.bind(component, view, R.layout.fragment_record_lg);
     }
 }

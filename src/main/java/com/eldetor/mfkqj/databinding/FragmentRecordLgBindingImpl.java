@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.Navigation;
 
+import com.eldetor.mfkqj.BR;
 import com.eldetor.mfkqj.R;
 import com.eldetor.mfkqj.module.inspiration.RecordLgFragment;
 
@@ -71,7 +72,7 @@ public class FragmentRecordLgBindingImpl extends FragmentRecordLgBinding impleme
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((RecordLgFragment) variable);
             return true;
         }
@@ -84,7 +85,7 @@ public class FragmentRecordLgBindingImpl extends FragmentRecordLgBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eldetor.mfkqj.R;
 import com.eldetor.mfkqj.module.search.SearchFragment;
 import com.eldetor.mfkqj.module.search.SearchViewModel;
 
@@ -85,7 +86,7 @@ public abstract class FragmentSearchBinding extends androidx.databinding.ViewDat
     public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id is repeated in the other inflate and bind methods, and all of them must change
         // together.
-        return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131427642, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, root, attachToRoot, component);
     }
 
     @NonNull
@@ -96,7 +97,7 @@ public abstract class FragmentSearchBinding extends androidx.databinding.ViewDat
     @Deprecated
     @NonNull
     public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131427642, null, false, component);
+        return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, null, false, component);
     }
 
     public static FragmentSearchBinding bind(@NonNull View view) {
@@ -105,6 +106,6 @@ public abstract class FragmentSearchBinding extends androidx.databinding.ViewDat
     @Deprecated
     public static FragmentSearchBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for this view is a FragmentSearchBinding.
-        return (FragmentSearchBinding)ViewDataBinding.bind(component, view, 2131427642);
+        return (FragmentSearchBinding)ViewDataBinding.bind(component, view, R.layout.fragment_search);
     }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import callback.CallbackBinder;
 
+import com.eldetor.mfkqj.BR;
 import com.eldetor.mfkqj.R;
 import com.eldetor.mfkqj.module.search.SearchFragment;
 import com.eldetor.mfkqj.module.search.SearchViewModel;
@@ -91,9 +92,9 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((SearchFragment) variable);
-        } else if (27 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((SearchViewModel) variable);
         } else {
             return false;
@@ -107,7 +108,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

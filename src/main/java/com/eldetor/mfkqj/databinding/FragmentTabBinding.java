@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eldetor.mfkqj.R;
 import com.eldetor.mfkqj.module.tab.TabFragment;
 import com.eldetor.mfkqj.module.tab.TabViewModel;
 
@@ -84,7 +85,7 @@ public abstract class FragmentTabBinding extends androidx.databinding.ViewDataBi
     public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id is repeated in the other inflate and bind methods, and all of them must change
         // together.
-        return ViewDataBinding.<FragmentTabBinding>inflateInternal(inflater, 2131427643, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTabBinding>inflateInternal(inflater, R.layout.fragment_tab, root, attachToRoot, component);
     }
 
     @NonNull
@@ -95,7 +96,7 @@ public abstract class FragmentTabBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     @NonNull
     public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentTabBinding>inflateInternal(inflater, 2131427643, null, false, component);
+        return ViewDataBinding.<FragmentTabBinding>inflateInternal(inflater, R.layout.fragment_tab, null, false, component);
     }
 
     public static FragmentTabBinding bind(@NonNull View view) {
@@ -104,6 +105,6 @@ public abstract class FragmentTabBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     public static FragmentTabBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for this view is a FragmentTabBinding.
-        return (FragmentTabBinding)ViewDataBinding.bind(component, view, 2131427643);
+        return (FragmentTabBinding)ViewDataBinding.bind(component, view, R.layout.fragment_tab);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldetor.mfkqj.R;
 import com.eldetor.mfkqj.module.drama.TheaterFragment;
 import com.eldetor.mfkqj.module.drama.TheaterViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -76,7 +77,7 @@ public abstract class FragmentTheaterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here passes the same layout constant, so they must change
     // together.
-    return ViewDataBinding.<FragmentTheaterBinding>inflateInternal(inflater, 2131427644, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTheaterBinding>inflateInternal(inflater, R.layout.fragment_theater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +89,7 @@ public abstract class FragmentTheaterBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTheaterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTheaterBinding>inflateInternal(inflater, 2131427644, null, false, component);
+    return ViewDataBinding.<FragmentTheaterBinding>inflateInternal(inflater, R.layout.fragment_theater, null, false, component);
   }
 
   /**
@@ -100,6 +101,6 @@ public abstract class FragmentTheaterBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTheaterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTheaterBinding)bind(component, view, 2131427644);
+    return (FragmentTheaterBinding)bind(component, view, R.layout.fragment_theater);
   }
 }

@@ -13,6 +13,8 @@ import adapter.ViewBindingAdapters
 import adapter.ImageBindingAdapter
 import com.ahzy.base.util.PageStarter
 import com.ahzy.common.util.CommonUtil
+import com.eldetor.mfkqj.BR
+import com.eldetor.mfkqj.R
 import com.eldetor.mfkqj.module.drama.TheaterFragment
 import com.eldetor.mfkqj.module.drama.TheaterFragmentAction
 import com.eldetor.mfkqj.module.drama.TheaterViewModel
@@ -114,9 +116,9 @@ class FragmentTheaterBindingImpl private constructor(component: DataBindingCompo
 
    override fun setVariable(variableId: Int, value: Any?): Boolean {
       val handled = true
-      if (20 == variableId) {
+      if (BR.page == variableId) {
          this.setPage(value as TheaterFragment?)
-      } else if (27 == variableId) {
+      } else if (BR.viewModel == variableId) {
          this.setViewModel(value as TheaterViewModel?)
       } else {
          return false
@@ -128,14 +130,14 @@ class FragmentTheaterBindingImpl private constructor(component: DataBindingCompo
    override fun setPage(page: TheaterFragment?) {
       mPage = page
       synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 2L }
-      super.notifyPropertyChanged(20)
+      super.notifyPropertyChanged(BR.page)
       super.requestRebind()
    }
 
    override fun setViewModel(viewModel: TheaterViewModel?) {
       mViewModel = viewModel
       synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 4L }
-      super.notifyPropertyChanged(27)
+      super.notifyPropertyChanged(BR.viewModel)
       super.requestRebind()
    }
 
@@ -181,8 +183,8 @@ class FragmentTheaterBindingImpl private constructor(component: DataBindingCompo
          sViewsWithIds = SparseIntArray()
          // Views with these ids go into bindings slots 3 and 4, which the constructor casts to
          // TabLayout and QMUIViewPager.
-         sViewsWithIds.put(2131232692, 3)
-         sViewsWithIds.put(2131233371, 4)
+         sViewsWithIds.put(R.id.tab_layout, 3)
+         sViewsWithIds.put(R.id.view_pager, 4)
       }
    }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.eldetor.mfkqj.R;
 
 /**
  * Item row that holds a native ad view. The drama object is exposed under the view model variable.
@@ -47,7 +48,7 @@ public abstract class ItemAdBinding extends ViewDataBinding {
   public static ItemAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout constant as the other overloads and bind. Keep them in step.
-    return ViewDataBinding.<ItemAdBinding>inflateInternal(inflater, 2131427646, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAdBinding>inflateInternal(inflater, R.layout.item_ad, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +62,7 @@ public abstract class ItemAdBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the caller must add the returned root to a
     // container itself.
-    return ViewDataBinding.<ItemAdBinding>inflateInternal(inflater, 2131427646, null, false, component);
+    return ViewDataBinding.<ItemAdBinding>inflateInternal(inflater, R.layout.item_ad, null, false, component);
   }
 
   /**
@@ -73,6 +74,6 @@ public abstract class ItemAdBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAdBinding)bind(component, view, 2131427646);
+    return (ItemAdBinding)bind(component, view, R.layout.item_ad);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldetor.mfkqj.BR;
 import com.eldetor.mfkqj.R;
 
 public class ItemAdBindingImpl extends ItemAdBinding {
@@ -67,7 +68,7 @@ public class ItemAdBindingImpl extends ItemAdBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout does not declare that
         // variable.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {

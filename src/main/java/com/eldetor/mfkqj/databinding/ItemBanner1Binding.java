@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import bean.HotBean;
+import com.eldetor.mfkqj.R;
 
 /**
  * Banner item with a single bean variable and no views exposed by id.
@@ -45,7 +46,7 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
   public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // One layout constant is shared by every inflate and bind overload. They must stay identical.
-    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, 2131427648, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, R.layout.item_banner_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
   public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the root's layout params are not applied until the caller attaches it.
-    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, 2131427648, null, false, component);
+    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, R.layout.item_banner_1, null, false, component);
   }
 
   public static ItemBanner1Binding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBanner1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBanner1Binding)bind(component, view, 2131427648);
+    return (ItemBanner1Binding)bind(component, view, R.layout.item_banner_1);
   }
 }

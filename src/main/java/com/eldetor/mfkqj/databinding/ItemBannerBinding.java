@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import bean.HotBean;
+import com.eldetor.mfkqj.R;
 
 /**
  * Banner item that shows a bean's image and title. No views are exposed by id.
@@ -44,7 +45,7 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
   public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout constant is used by each inflate and bind overload. Change all or none.
-    return ViewDataBinding.<ItemBannerBinding>inflateInternal(inflater, 2131427647, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBannerBinding>inflateInternal(inflater, R.layout.item_banner, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +58,7 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
   public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller attaches the root and its layout params apply then.
-    return ViewDataBinding.<ItemBannerBinding>inflateInternal(inflater, 2131427647, null, false, component);
+    return ViewDataBinding.<ItemBannerBinding>inflateInternal(inflater, R.layout.item_banner, null, false, component);
   }
 
   public static ItemBannerBinding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBannerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBannerBinding)bind(component, view, 2131427647);
+    return (ItemBannerBinding)bind(component, view, R.layout.item_banner);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import model.ItemBean;
+import com.eldetor.mfkqj.R;
 
 /**
  * List item showing a bean's image and title inside a linear root.
@@ -44,7 +45,7 @@ public abstract class ItemBeanBinding extends ViewDataBinding {
   public static ItemBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // This layout constant is shared by all inflate and bind overloads. Keep it the same in each.
-    return ViewDataBinding.<ItemBeanBinding>inflateInternal(inflater, 2131427649, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBeanBinding>inflateInternal(inflater, R.layout.item_bean, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class ItemBeanBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent. The caller must attach the root, and layout params from a parent
     // apply only then.
-    return ViewDataBinding.<ItemBeanBinding>inflateInternal(inflater, 2131427649, null, false, component);
+    return ViewDataBinding.<ItemBeanBinding>inflateInternal(inflater, R.layout.item_bean, null, false, component);
   }
 
   public static ItemBeanBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ItemBeanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBeanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBeanBinding)bind(component, view, 2131427649);
+    return (ItemBeanBinding)bind(component, view, R.layout.item_bean);
   }
 }

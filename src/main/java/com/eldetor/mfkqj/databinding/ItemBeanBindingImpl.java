@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.eldetor.mfkqj.BR;
 
 public class ItemBeanBindingImpl extends ItemBeanBinding {
 
@@ -67,7 +68,7 @@ public class ItemBeanBindingImpl extends ItemBeanBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than this one is rejected with false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((model.ItemBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemBeanBindingImpl extends ItemBeanBinding {
             mDirtyFlags |= 0x1L;
         }
         // Listeners are told of the new bean before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.ImageBindingAdapter;
 import bean.HotBean;
+import com.eldetor.mfkqj.BR;
 
 /** item_home: image (slot 1) and title (slot 2) of the HotBean bean. */
 public class ItemHomeBindingImpl extends ItemHomeBinding {
@@ -64,7 +65,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((HotBean) variable);
             return true;
         }
@@ -77,7 +78,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.eldetor.mfkqj.BR;
 import com.eldetor.mfkqj.R;
 
 import adapter.ImageBindingAdapter;
@@ -74,7 +75,7 @@ public class ItemHotBindingImpl extends ItemHotBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HotBean) variable);
             return true;
         }
@@ -87,7 +88,7 @@ public class ItemHotBindingImpl extends ItemHotBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

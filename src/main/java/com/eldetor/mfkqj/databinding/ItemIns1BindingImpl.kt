@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bean.TitleIconBean
+import com.eldetor.mfkqj.BR
 
 class ItemIns1BindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : ItemIns1Binding(component, view, 0, bindings[1] as ImageView?, bindings[2] as TextView?) {
    private var mDirtyFlags: Long
@@ -58,9 +59,9 @@ class ItemIns1BindingImpl private constructor(component: DataBindingComponent?, 
 
    override fun setVariable(variableId: Int, value: Any?): Boolean {
       val handled = true
-      // Only variable id 1 (bean) belongs to this layout; any other id returns false so the caller
+      // Only BR.bean belongs to this layout; any other id returns false so the caller
       // knows it was not applied.
-      if (1 == variableId) {
+      if (BR.bean == variableId) {
          this.setBean(value as TitleIconBean?)
       } else {
          return false
@@ -72,7 +73,7 @@ class ItemIns1BindingImpl private constructor(component: DataBindingComponent?, 
    override fun setBean(bean: TitleIconBean?) {
       mBean = bean
       synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
-      super.notifyPropertyChanged(1)
+      super.notifyPropertyChanged(BR.bean)
       super.requestRebind()
    }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bean.IconBean
+import com.eldetor.mfkqj.BR
 
 /**
  * Observes no fields. The root row carries the click listener and slot 1 holds the icon.
@@ -76,10 +77,10 @@ class ItemInsBindingImpl private constructor(component: DataBindingComponent?, v
 
    override fun setVariable(variableId: Int, value: Any?): Boolean {
       val handled = true
-      // Ids 19 and 1 are the listener and the bean; any other id returns false.
-      if (19 == variableId) {
+      // BR.onItemClickListener and BR.bean are the listener and the bean; any other id returns false.
+      if (BR.onItemClickListener == variableId) {
          this.setOnItemClickListener(value as View.OnClickListener?)
-      } else if (1 == variableId) {
+      } else if (BR.bean == variableId) {
          this.setBean(value as IconBean?)
       } else {
          return false
@@ -91,14 +92,14 @@ class ItemInsBindingImpl private constructor(component: DataBindingComponent?, v
    override fun setOnItemClickListener(onItemClickListener: View.OnClickListener?) {
       mOnItemClickListener = onItemClickListener
       synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
-      super.notifyPropertyChanged(19)
+      super.notifyPropertyChanged(BR.onItemClickListener)
       super.requestRebind()
    }
 
    override fun setBean(bean: IconBean?) {
       mBean = bean
       synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 2L }
-      super.notifyPropertyChanged(1)
+      super.notifyPropertyChanged(BR.bean)
       super.requestRebind()
    }
 

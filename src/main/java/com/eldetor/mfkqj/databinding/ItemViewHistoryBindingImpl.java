@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.eldetor.mfkqj.BR;
 
 /**
  * The root TextView (slot 0) shows viewModel != null ? viewModel.title : null.
@@ -48,7 +49,7 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DJXDrama) variable);
             return true;
         }
@@ -61,7 +62,7 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
