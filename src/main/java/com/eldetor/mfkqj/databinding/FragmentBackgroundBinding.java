@@ -32,8 +32,8 @@ public abstract class FragmentBackgroundBinding extends ViewDataBinding {
     @Bindable
     protected BackgroundViewModel mViewModel;
 
-    public FragmentBackgroundBinding(Object obj, View view, int i, Button button, ConstraintLayout constraintLayout, FrameLayout frameLayout, RecyclerView recyclerView) {
-        super(obj, view, i);
+    public FragmentBackgroundBinding(Object _bindingComponent, View _root, int _localFieldCount, Button button, ConstraintLayout constraintLayout, FrameLayout frameLayout, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnSave = button;
         this.clHome = constraintLayout;
         this.flExpandAll = frameLayout;

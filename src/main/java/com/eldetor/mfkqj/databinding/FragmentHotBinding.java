@@ -22,8 +22,8 @@ public abstract class FragmentHotBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    public FragmentHotBinding(Object obj, View view, int i, Banner banner, LinearLayout linearLayout, RecyclerView recyclerView) {
-        super(obj, view, i);
+    public FragmentHotBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, LinearLayout linearLayout, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.banner1 = banner;
         this.llTitle = linearLayout;
         this.recyclerView = recyclerView;

@@ -30,10 +30,11 @@ public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable IcpDramaViewModel icpDramaViewModel);
 
     /**
-     * i is the number of observed fields handed to ViewDataBinding; the implementation passes 0.
+     * _localFieldCount is the number of observed fields handed to ViewDataBinding; the
+     * implementation passes 0.
      */
-    public FragmentIcpDramaBinding(Object obj, View view, int i, RecyclerView recyclerView, TextView textView) {
-        super(obj, view, i);
+    public FragmentIcpDramaBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView textView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.rvIcpDrama = recyclerView;
         this.tvEmpty = textView;
     }
@@ -46,8 +47,8 @@ public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -56,14 +57,14 @@ public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentIcpDramaBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentIcpDramaBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_icp_drama);
+    public static FragmentIcpDramaBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentIcpDramaBinding) ViewDataBinding.bind(component, view, R.layout.fragment_icp_drama);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentIcpDramaBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_icp_drama, viewGroup, z, obj);
+    public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentIcpDramaBinding>inflateInternal(layoutInflater, R.layout.fragment_icp_drama, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -73,9 +74,9 @@ public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // No parent is given, so the root is not attached and its layout_ attributes are ignored
         // by the inflater.
-        return (FragmentIcpDramaBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_icp_drama, null, false, obj);
+        return ViewDataBinding.<FragmentIcpDramaBinding>inflateInternal(layoutInflater, R.layout.fragment_icp_drama, null, false, component);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eldetor.mfkqj.BR;
 import com.eldetor.mfkqj.R;
 import com.eldetor.mfkqj.module.drama.IcpDramaViewModel;
 
@@ -31,10 +32,9 @@ public class FragmentIcpDramaBindingImpl extends FragmentIcpDramaBinding {
     static {
         sIncludes = null;
         // Both child views are found by id, and the root takes slot 0.
-        SparseIntArray sparseIntArrays = new SparseIntArray();
-        sViewsWithIds = sparseIntArrays;
-        sparseIntArrays.put(2131232597, 1);
-        sparseIntArrays.put(R.id.tv_empty, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_icp_drama, 1);
+        sViewsWithIds.put(R.id.tv_empty, 2);
     }
 
     public FragmentIcpDramaBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -70,17 +70,17 @@ public class FragmentIcpDramaBindingImpl extends FragmentIcpDramaBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, @Nullable Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (27 != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel != variableId) {
             return false;
         }
-        // 27 is the only accepted variable id; every other id returns false.
-        setViewModel((IcpDramaViewModel) obj);
+        // BR.viewModel is the only accepted variable id; every other id returns false.
+        setViewModel((IcpDramaViewModel) variable);
         return true;
     }
 
@@ -95,9 +95,8 @@ public class FragmentIcpDramaBindingImpl extends FragmentIcpDramaBinding {
         super(dataBindingComponent, view, 0, (RecyclerView) objArr[1], (TextView) objArr[2]);
         // All bits stay set until invalidateAll resets them to 2.
         this.mDirtyFlags = -1;
-        FrameLayout frameLayout = (FrameLayout) objArr[0];
-        this.mboundView0 = frameLayout;
-        frameLayout.setTag(null);
+        this.mboundView0 = (FrameLayout) objArr[0];
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -60,10 +60,10 @@ public abstract class FragmentInspirationBinding extends ViewDataBinding {
     /**
      * View arguments arrive in field order, not layout order. The implementation takes each from
      * its own array slot, for example the root scroll view from slot 0 and the record button from
-     * slot 12. i is the count of observed fields, 0 here.
+     * slot 12. _localFieldCount is the count of observed fields, 0 here.
      */
-    public FragmentInspirationBinding(Object obj, View view, int i, Button button, ConstraintLayout constraintLayout, FrameLayout frameLayout, FrameLayout frameLayout2, FrameLayout frameLayout3, FrameLayout frameLayout4, TextView textView, ImageView imageView, LinearLayout linearLayout, ImageView imageView2, TextView textView2, RecyclerView recyclerView, NestedScrollView nestedScrollView) {
-        super(obj, view, i);
+    public FragmentInspirationBinding(Object _bindingComponent, View _root, int _localFieldCount, Button button, ConstraintLayout constraintLayout, FrameLayout frameLayout, FrameLayout frameLayout2, FrameLayout frameLayout3, FrameLayout frameLayout4, TextView textView, ImageView imageView, LinearLayout linearLayout, ImageView imageView2, TextView textView2, RecyclerView recyclerView, NestedScrollView nestedScrollView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnRecordLg = button;
         this.clInspiration = constraintLayout;
         this.flEmpty = frameLayout;
@@ -88,8 +88,8 @@ public abstract class FragmentInspirationBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentInspirationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentInspirationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -98,16 +98,16 @@ public abstract class FragmentInspirationBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentInspirationBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentInspirationBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_inspiration);
+    public static FragmentInspirationBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentInspirationBinding) ViewDataBinding.bind(component, view, R.layout.fragment_inspiration);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentInspirationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // When z is true, the inflated root is added to viewGroup; the binding is returned in both
+    public static FragmentInspirationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is true, the inflated root is added to viewGroup; the binding is returned in both
         // cases.
-        return (FragmentInspirationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_inspiration, viewGroup, z, obj);
+        return ViewDataBinding.<FragmentInspirationBinding>inflateInternal(layoutInflater, R.layout.fragment_inspiration, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -117,9 +117,9 @@ public abstract class FragmentInspirationBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentInspirationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static FragmentInspirationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Without a parent, the root's layout_ attributes are ignored and the view is not
         // attached.
-        return (FragmentInspirationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_inspiration, null, false, obj);
+        return ViewDataBinding.<FragmentInspirationBinding>inflateInternal(layoutInflater, R.layout.fragment_inspiration, null, false, component);
     }
 }

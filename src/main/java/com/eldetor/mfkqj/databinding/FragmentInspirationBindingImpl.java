@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eldetor.mfkqj.BR;
 import com.eldetor.mfkqj.R;
 import com.eldetor.mfkqj.module.inspiration.InspirationFragment;
 
@@ -33,22 +34,21 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding {
 
     static {
         sIncludes = null;
-        SparseIntArray sparseIntArrays = new SparseIntArray();
         // The twelve views with ids fill slots 1–12. The root NestedScrollView has no entry and
         // takes slot 0.
-        sViewsWithIds = sparseIntArrays;
-        sparseIntArrays.put(R.id.cl_inspiration, 1);
-        sparseIntArrays.put(R.id.fl_expand_all, 2);
-        sparseIntArrays.put(R.id.iv_select, 3);
-        sparseIntArrays.put(R.id.inspiration_pool_title, 4);
-        sparseIntArrays.put(R.id.ll_record, 5);
-        sparseIntArrays.put(R.id.fl_record, 6);
-        sparseIntArrays.put(R.id.rv_ins, 7);
-        sparseIntArrays.put(R.id.fl_empty, 8);
-        sparseIntArrays.put(R.id.no_inspiration_icon, 9);
-        sparseIntArrays.put(R.id.no_inspiration_text, 10);
-        sparseIntArrays.put(R.id.fl_record_inspiration, 11);
-        sparseIntArrays.put(R.id.btn_record_lg, 12);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cl_inspiration, 1);
+        sViewsWithIds.put(R.id.fl_expand_all, 2);
+        sViewsWithIds.put(R.id.iv_select, 3);
+        sViewsWithIds.put(R.id.inspiration_pool_title, 4);
+        sViewsWithIds.put(R.id.ll_record, 5);
+        sViewsWithIds.put(R.id.fl_record, 6);
+        sViewsWithIds.put(R.id.rv_ins, 7);
+        sViewsWithIds.put(R.id.fl_empty, 8);
+        sViewsWithIds.put(R.id.no_inspiration_icon, 9);
+        sViewsWithIds.put(R.id.no_inspiration_text, 10);
+        sViewsWithIds.put(R.id.fl_record_inspiration, 11);
+        sViewsWithIds.put(R.id.btn_record_lg, 12);
     }
 
     public FragmentInspirationBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -83,7 +83,7 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, @Nullable Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 
@@ -95,12 +95,12 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
-        // 20 is the page id; every other id returns false.
-        if (20 != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // BR.page is the only accepted variable id; every other id returns false.
+        if (BR.page != variableId) {
             return false;
         }
-        setPage((InspirationFragment) obj);
+        setPage((InspirationFragment) variable);
         return true;
     }
 

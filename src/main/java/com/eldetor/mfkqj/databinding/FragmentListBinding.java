@@ -41,11 +41,11 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable ListViewModel listViewModel);
 
     /**
-     * i is the count of observed fields handed to ViewDataBinding. The three views are stored as
-     * given.
+     * _localFieldCount is the count of observed fields handed to ViewDataBinding. The three views
+     * are stored as given.
      */
-    public FragmentListBinding(Object obj, View view, int i, Banner banner, LinearLayout linearLayout, RecyclerView recyclerView) {
-        super(obj, view, i);
+    public FragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, LinearLayout linearLayout, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.banner1 = banner;
         this.llTitle = linearLayout;
         this.recyclerView = recyclerView;
@@ -56,8 +56,8 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -71,14 +71,14 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentListBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_list);
+    public static FragmentListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_list);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_list, viewGroup, z, obj);
+    public static FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentListBinding>inflateInternal(layoutInflater, R.layout.fragment_list, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -88,9 +88,9 @@ public abstract class FragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // No parent is given, so the root is not attached and its layout_ attributes are ignored
         // by the inflater.
-        return (FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_list, null, false, obj);
+        return ViewDataBinding.<FragmentListBinding>inflateInternal(layoutInflater, R.layout.fragment_list, null, false, component);
     }
 }

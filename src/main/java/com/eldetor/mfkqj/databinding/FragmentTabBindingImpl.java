@@ -13,11 +13,12 @@ import adapter.ImageBindingAdapter;
 import callback.CallbackBinder;
 
 import com.ahzy.common.util.CommonUtil;
+import com.eldetor.mfkqj.BR;
 import com.eldetor.mfkqj.R;
 
 /**
  * Two LinearLayouts open pages on click. The ImageView requests a random refresh on click and
- * shows an icon taken from viewModel.imgButton.
+ * shows an icon taken from viewModel.iconId.
  */
 public class FragmentTabBindingImpl extends FragmentTabBinding implements CallbackBinder.ClickCallback {
 
@@ -59,7 +60,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements Callba
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observed fields. Its only slot, 0, holds the imgButton LiveData
+        // 1 is the number of observed fields. Its only slot, 0, holds the iconId LiveData
         // registered in executeBindings. The slots below go out of order (5, 4, 6, 9, 7, 10, 8) to
         // follow the base's parameter order.
         super(bindingComponent, root, 1
@@ -91,7 +92,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements Callba
     public void invalidateAll() {
         synchronized(this) {
                 // 0x8 marks the one-time bindings. It also lies inside the 0xd mask, so the first
-                // pass reads imgButton too.
+                // pass reads iconId too.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -110,10 +111,10 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements Callba
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.eldetor.mfkqj.module.tab.TabFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.eldetor.mfkqj.module.tab.TabViewModel) variable);
         }
         else {
@@ -130,18 +131,18 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements Callba
             // mPage at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.eldetor.mfkqj.module.tab.TabViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x4 lies in 0xd, so the next pass reads imgButton from the new viewModel and moves
+            // 0x4 lies in 0xd, so the next pass reads iconId from the new viewModel and moves
             // the observation to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,13 +150,13 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements Callba
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // The unchecked cast relies on slot 0 being registered only with the imgButton
+                // The unchecked cast relies on slot 0 being registered only with the iconId
                 // LiveData.
-                return onChangeViewModelImgButton((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelIconId((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelImgButton(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelImgButton, int fieldId) {
+    private boolean onChangeViewModelIconId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIconId, int fieldId) {
         // Only fieldId 0 marks the icon dirty. Any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -175,28 +176,28 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements Callba
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelImgButtonGetValue = 0;
+        int viewModelIconIdGetValue = 0;
         com.eldetor.mfkqj.module.tab.TabViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelImgButton = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelIconId = null;
 
-        // 0xd = 0x1 | 0x4 | 0x8, meaning an imgButton change, a new viewModel, or a full
+        // 0xd = 0x1 | 0x4 | 0x8, meaning an iconId change, a new viewModel, or a full
         // invalidation.
         if ((dirtyFlags & 0xdL) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.imgButton
-                    viewModelImgButton = viewModel.getIconId();
+                    // read viewModel.iconId
+                    viewModelIconId = viewModel.getIconId();
                 }
                 // With a null viewModel this passes null, leaving slot 0 with no observed
                 // LiveData.
-                updateLiveDataRegistration(0, viewModelImgButton);
+                updateLiveDataRegistration(0, viewModelIconId);
 
 
-                if (viewModelImgButton != null) {
-                    // read viewModel.imgButton.getValue()
-                    viewModelImgButtonGetValue = ViewDataBinding.safeUnbox(viewModelImgButton.getValue());
+                if (viewModelIconId != null) {
+                    // read viewModel.iconId.getValue()
+                    viewModelIconIdGetValue = ViewDataBinding.safeUnbox(viewModelIconId.getValue());
                 }
         }
         // This runs only after invalidateAll, so the listeners and state are set once, not on
@@ -210,7 +211,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements Callba
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ImageBindingAdapter.setImageRes(this.mboundView3, viewModelImgButtonGetValue);
+            ImageBindingAdapter.setImageRes(this.mboundView3, viewModelIconIdGetValue);
         }
     }
     // callback impls
@@ -262,7 +263,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements Callba
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.imgButton
+        flag 0 (0x1L): viewModel.iconId
         flag 1 (0x2L): page
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.eldetor.mfkqj.BR;
 
 public class ItemBanner1BindingImpl extends ItemBanner1Binding {
 
@@ -63,7 +64,7 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted. Any other returns false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((bean.HotBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
             mDirtyFlags |= 0x1L;
         }
         // Listeners are notified before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -99,23 +100,23 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
             mDirtyFlags = 0;
         }
         bean.HotBean bean = mBean;
-        int beanImage = 0;
+        int beanImageRes = 0;
 
         // Either bit gives a nonzero result: 0x1 after setBean, 0x2 after invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // With a null bean, beanImage stays 0, and 0 is still handed to the adapter. The
+                // With a null bean, beanImageRes stays 0, and 0 is still handed to the adapter. The
                 // view is reset instead of keeping the previous image.
                 if (bean != null) {
-                    // read bean.image
-                    beanImage = bean.imageRes;
+                    // read bean.imageRes
+                    beanImageRes = bean.imageRes;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapter.ImageBindingAdapter.setImageRes(this.mboundView1, beanImage);
+            adapter.ImageBindingAdapter.setImageRes(this.mboundView1, beanImageRes);
         }
     }
     // dirty flag

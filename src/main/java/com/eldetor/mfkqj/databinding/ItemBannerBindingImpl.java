@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.eldetor.mfkqj.BR;
 
 public class ItemBannerBindingImpl extends ItemBannerBinding {
 
@@ -67,7 +68,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id, so the caller knows the variable is not declared here.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((bean.HotBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
             mDirtyFlags |= 0x1L;
         }
         // Property listeners hear of the change before the rebind is requested.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
             mDirtyFlags = 0;
         }
         bean.HotBean bean = mBean;
-        int beanImage = 0;
+        int beanImageRes = 0;
         java.lang.String beanTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -113,8 +114,8 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
                 // A null bean leaves image 0 and title null. Both are still applied, which clears
                 // the old image and text.
                 if (bean != null) {
-                    // read bean.image
-                    beanImage = bean.imageRes;
+                    // read bean.imageRes
+                    beanImageRes = bean.imageRes;
                     // read bean.title
                     beanTitle = bean.title;
                 }
@@ -122,7 +123,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
         // Image and title are always bound together. One bean change updates both views.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapter.ImageBindingAdapter.setImageRes(this.mboundView1, beanImage);
+            adapter.ImageBindingAdapter.setImageRes(this.mboundView1, beanImageRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTitle);
         }
     }

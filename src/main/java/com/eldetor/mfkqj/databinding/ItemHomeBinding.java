@@ -18,8 +18,8 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
     @Bindable
     protected HotBean mBean;
 
-    public ItemHomeBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ItemHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public abstract void setBean(@Nullable HotBean bean);

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import bean.HotBean;
+import com.eldetor.mfkqj.R;
 
 public abstract class ItemHotBinding extends ViewDataBinding {
     @NonNull
@@ -26,8 +27,8 @@ public abstract class ItemHotBinding extends ViewDataBinding {
     @Bindable
     protected HotBean mViewModel;
 
-    public ItemHotBinding(Object obj, View view, int i, RatingBar ratingBar, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
+    public ItemHotBinding(Object _bindingComponent, View _root, int _localFieldCount, RatingBar ratingBar, TextView textView, TextView textView2, TextView textView3) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.ratingbar = ratingBar;
         this.textView4 = textView;
         this.textView8 = textView2;
@@ -49,7 +50,7 @@ public abstract class ItemHotBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemHotBinding>inflateInternal(inflater, 2131427656, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHotBinding>inflateInternal(inflater, R.layout.item_hot, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,6 +59,6 @@ public abstract class ItemHotBinding extends ViewDataBinding {
     }
 
     public static ItemHotBinding bind(@NonNull View view) {
-        return (ItemHotBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, 2131427656);
+        return (ItemHotBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_hot);
     }
 }
