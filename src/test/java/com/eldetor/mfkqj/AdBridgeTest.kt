@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import valueset.ValueSetBuilder
 
-// Job 16: the full-screen video events raised through the listener bridge.
+// The full-screen video events raised through the listener bridge.
 @RunWith(RobolectricTestRunner::class)
 class AdBridgeTest {
     private val calls = mutableListOf<String>()

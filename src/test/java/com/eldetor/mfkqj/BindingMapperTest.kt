@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import com.eldetor.mfkqj.DataBinderMapperImpl as AppMapper
 import com.ralveza.ast.DataBinderMapperImpl as AstMapper
 
-// Jobs 17 and 18: both binding mappers, reached through DataBindingUtil as the app's adapters and activities do.
+// Both binding mappers, reached through DataBindingUtil as the app's adapters and activities do.
 @RunWith(RobolectricTestRunner::class)
 class BindingMapperTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -28,7 +28,7 @@ class BindingMapperTest {
         R.layout::class.java.fields.filter { AppMapper.INTERNAL_LAYOUT_ID_LOOKUP.indexOfKey(it.getInt(null)) >= 0 }
             .associate { it.name to it.getInt(null) }
     private val astLayouts: Map<String, Int> =
-        Class.forName("com.ralveza.ast.R\$layout").fields.associate { it.name to it.getInt(null) } -
+        AstLayout::class.java.fields.associate { it.name to it.getInt(null) } -
             setOf("activity_community", "ast_item_home_banner")
 
     private fun className(name: String) = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }

@@ -31,7 +31,9 @@ import org.robolectric.annotation.Config
 class HotScreensTest {
 
     @Before
-    fun setUp() = Screens.seedCatalogue().let {}
+    fun setUp() {
+        Screens.seedCatalogue()
+    }
 
     private fun waitFor(what: String, cond: () -> Boolean) {
         repeat(250) { if (cond()) return; Screens.idle(50); Thread.sleep(20) }

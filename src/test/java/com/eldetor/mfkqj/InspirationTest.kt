@@ -40,7 +40,9 @@ class InspirationTest {
     private lateinit var host: NavHostFragment
 
     @Before
-    fun setUp() = Screens.seedCatalogue().let {}
+    fun setUp() {
+        Screens.seedCatalogue()
+    }
 
     private fun note(title: String, detail: String, bg: Int, path: String?): Int =
         NoteDatabaseHelper(app).use { h ->

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 2-4: MainActivity's pages, the guide, and the theater page. */
+/** MainActivity's pages, the guide, and the theater page. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreensTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 5: the search page reached from the theater's search bar. */
+/** The search page reached from the theater's search bar. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 

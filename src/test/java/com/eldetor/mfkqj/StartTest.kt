@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the launcher's splash, its progress, and where it goes next. */
+/** The launcher's splash, its progress, and where it goes next. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -36,17 +36,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import prefs.PrefUtils
 
-/** Jobs 6-9: the 追剧 tab, its history and collection pages, the drama detail page and the mine page. */
+/** The 追剧 tab, its history and collection pages, the drama detail page and the mine page. */
 @RunWith(RobolectricTestRunner::class)
 class TabPagesTest {
 
-    private lateinit var d: List<DJXDrama>
+    private lateinit var dramas: List<DJXDrama>
     private lateinit var main: ActivityController<MainActivity>
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        d = Screens.seedCatalogue()
+        dramas = Screens.seedCatalogue()
     }
 
     /** Puts a watch into the service's history, as the player does. */
@@ -91,8 +91,8 @@ class TabPagesTest {
     fun tabListsIconAndHistoryTap() {
         val names = TabViewModel(app).categoryNames
         names.forEachIndexed { i, c -> DJXSdk.catalogue.addDrama(DJXDrama(100L + i, "剧$i", c, 10, c)) }
-        DJXSdk.catalogue.setFavor(d[0], true)
-        watch(d[1])
+        DJXSdk.catalogue.setFavor(dramas[0], true)
+        watch(dramas[1])
         val tab = open<TabFragment>(1)
         val vb = tab.mViewBinding
         assertEquals(listOf("逆袭人生"), Screens.texts(vb.rvFavor))
@@ -116,8 +116,8 @@ class TabPagesTest {
 
     @Test
     fun historyAndCollectionPagesListAndOpen() {
-        DJXSdk.catalogue.setFavor(d[2], true)
-        watch(d[1])
+        DJXSdk.catalogue.setFavor(dramas[2], true)
+        watch(dramas[1])
         val tab = open<TabFragment>(1)
         tab.mViewBinding.root.tap("观看历史 >")
         val history = next<HistoryFragment>().mViewBinding
@@ -135,7 +135,7 @@ class TabPagesTest {
 
     @Test
     fun detailShowsDramaAndRecordsWatch() {
-        DJXSdk.catalogue.setFavor(d[0], true)
+        DJXSdk.catalogue.setFavor(dramas[0], true)
         val tab = open<TabFragment>(1)
         assertTrue(tab.mViewBinding.tvHistoryEmpty.isShown)
         tab.mViewBinding.rvFavor.tapRow(0)
@@ -155,7 +155,7 @@ class TabPagesTest {
         assertTrue(vb.adView.isShown)
         assertEquals(0, vb.adView.childCount)
         PrefUtils.putValue(app, MineViewModel.KEY_TEENAGER_MODE, true)
-        watch(d[0])
+        watch(dramas[0])
         resume()
         vb.rvViewHistory.shows(listOf("逆袭人生"))
         assertFalse(vb.tvHistoryEmpty.isShown)
@@ -183,7 +183,7 @@ class TabPagesTest {
     /** The lists' observers go with the page's view; a new view gets its own and shows the lists again. */
     @Test
     fun listObserversFollowThePageView() {
-        DJXSdk.catalogue.setFavor(d[0], true)
+        DJXSdk.catalogue.setFavor(dramas[0], true)
         val tab = open<TabFragment>(1)
         val vm = tab.obtainViewModel()
         val fm = main.get().supportFragmentManager
@@ -198,8 +198,8 @@ class TabPagesTest {
     /** A failed request replaces what was shown with an empty list. */
     @Test
     fun errorCallbacksPostEmptyLists() {
-        DJXSdk.catalogue.setFavor(d[0], true)
-        watch(d[1])
+        DJXSdk.catalogue.setFavor(dramas[0], true)
+        watch(dramas[1])
         val tab = open<TabFragment>(1)
         val vm = tab.obtainViewModel()
         val err = DJXError(-1, "offline")
