@@ -32,12 +32,12 @@ public class dk implements Bridge,Function{
     }
 
     @Override
-    public <T> T call(int eventType, ValueSet paramValueSet, Class<T> ret) {
+    public <T> T call(int eventType, ValueSet valueSet, Class<T> ret) {
         // Without a listener nothing is dispatched and the passed values are never read.
         if (listener == null) return null;
         SparseArray<Object> array;
-        if (paramValueSet != null) {
-            array = paramValueSet.sparseArray();
+        if (valueSet != null) {
+            array = valueSet.sparseArray();
         } else {
             // A null value set is replaced by an empty array, so dispatch still runs and simply
             // finds no event id.

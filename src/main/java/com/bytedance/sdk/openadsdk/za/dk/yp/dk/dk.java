@@ -12,10 +12,10 @@ public class dk {
 
     private final Bridge bridge;
 
-    public dk(Bridge paramBridge) {
-        // A null bridge is swapped for the default bridge, so bridge is never null and the event
-        // methods need no check.
-        this.bridge = paramBridge != null ? paramBridge : ValueSetBuilder.DEFAULT_BRIDGE;
+    public dk(Bridge bridge) {
+        // A null bridge is swapped for the default bridge, so this.bridge is never null and the
+        // event methods need no check.
+        this.bridge = bridge != null ? bridge : ValueSetBuilder.DEFAULT_BRIDGE;
     }
 
     //全屏视频广告 展示
