@@ -49,9 +49,7 @@ class InspirationFragment : BaseFragment<FragmentInspirationBinding>() {
         while (cursor.moveToNext()) {
             mViewBinding.flEmpty.visibility = View.GONE
             val title = cursor.getString(cursor.getColumnIndex("title"))
-            val detail = cursor.getString(cursor.getColumnIndex("detail"))
             val background_id = cursor.getInt(cursor.getColumnIndex("background_id"))
-            val image_path = cursor.getString(cursor.getColumnIndex("image_path"))
 
             // A row with no background id gets bg1 as its icon; otherwise the id is its icon.
             if (background_id == 0) {

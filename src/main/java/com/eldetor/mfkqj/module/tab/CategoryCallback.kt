@@ -11,9 +11,9 @@ class CategoryCallback(private val model: TabViewModel) : IDJXService.IDJXCallba
         val dramas = model.categoryDramas.value as? MutableList<DJXDrama>
         dramas?.clear()
         // A new list is always posted, and a null result gives an empty list, never null.
-        val drama = mutableListOf<DJXDrama>()
-        t?.forEach { drama.add(it) }
-        model.categoryDramas.postValue(drama)
+        val newDramas = mutableListOf<DJXDrama>()
+        t?.forEach { newDramas.add(it) }
+        model.categoryDramas.postValue(newDramas)
     }
 
     override fun onError(error: DJXError) {
