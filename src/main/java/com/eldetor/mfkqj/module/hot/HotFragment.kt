@@ -178,7 +178,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
      * the fragment is already detached when the click arrives.
      */
     class ItemClickListener(private val fragment:HotFragment):OnItemClickListener<HotBean>{
-        override fun onItemClick(itemView: View, view: View, item: HotBean, position: Int) {
+        override fun onItemClick(view: View, itemView: View, item: HotBean, position: Int) {
             HotDetailFragment.HotDetailNavigator.start(fragment.requireActivity(), item, position)
         }
     }

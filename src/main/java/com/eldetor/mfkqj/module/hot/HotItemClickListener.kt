@@ -15,7 +15,7 @@ import listener.OnItemClickListener
  */
 class HotItemClickListener(private val host: BaseVMFragment<*, *>, private val listenerType: Int) : OnItemClickListener<Any> {
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(view: View, itemView: View, item: Any, position: Int) {
         when (listenerType) {
             0 -> {
                 val hotFragment = host as HotDetailFragment

@@ -5,7 +5,7 @@ import bean.HotBean
 import listener.OnItemClickListener
 
 class HotNoOpItemListener : OnItemClickListener<Any> {
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(view: View, itemView: View, item: Any, position: Int) {
         // Even with no action, the cast throws ClassCastException for an item that is not a
         // HotBean.
         val hot = item as HotBean

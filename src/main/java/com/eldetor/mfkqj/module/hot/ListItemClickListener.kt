@@ -5,7 +5,7 @@ import bean.HotBean
 import listener.OnItemClickListener
 
 class ListItemClickListener(private val listFragment: ListFragment) : OnItemClickListener<Any> {
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(view: View, itemView: View, item: Any, position: Int) {
         val hot = item as HotBean
         // requireActivity throws IllegalStateException if the fragment is detached when the click
         // arrives.

@@ -7,7 +7,7 @@ import listener.OnItemClickListener
 
 class BackgroundSelectListener(private val fragment: BackgroundFragment) : OnItemClickListener<Any> {
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(view: View, itemView: View, item: Any, position: Int) {
         val bg = item as IconBean
         // The preview updates at once, but the id is only persisted when the fragment's save runs.
         fragment.backgroundResId = bg.iconRes
